@@ -64,7 +64,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
     public TextView xWalkDownText;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutResId() {
         return R.layout.fragment_model;
     }
 
@@ -78,7 +78,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
      * 初始化
      */
     @Override
-    public void initView() {
+    public void initData() {
         openText = (TextView) findViewById(R.id.tvOpen);
         debugOpenText = (TextView) findViewById(R.id.tvDebugOpen);
         testChannelText = (TextView) findViewById(R.id.tvTestChannel);

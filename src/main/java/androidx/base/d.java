@@ -1,0 +1,11 @@
+package androidx.base;
+
+import android.view.SoundEffectConstants;
+import android.view.View;
+
+/** Called first in every click: plays the view's click sound. */
+public class d {
+    public static void a(View view) {
+        view.playSoundEffect(SoundEffectConstants.CLICK);
+    }
+}

@@ -1,0 +1,21 @@
+package androidx.base;
+
+import android.view.View;
+
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
+
+import me.ywy.vod.ui.fragment.GridFragment;
+
+/** A key at the grid's border is not kept: the focus may leave the grid for the screen's other parts. */
+public class dm implements TvRecyclerView.OnInBorderKeyEventListener {
+    public final GridFragment a;
+
+    public dm(GridFragment fragment) {
+        a = fragment;
+    }
+
+    @Override
+    public boolean onInBorderKeyEvent(int direction, View focused) {
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package androidx.base;
+
+import android.view.View;
+
+import me.ywy.vod.base.App;
+import me.ywy.vod.ui.fragment.GridFragment;
+
+/** A click on a video asks the site source for its detail and logs the answer. */
+public class em implements v.d {
+    public final GridFragment a;
+
+    public em(GridFragment fragment) {
+        a = fragment;
+    }
+
+    @Override
+    public void a(v adapter, View view, int position) {
+        d.a(view);
+        JsonMap video = (JsonMap) adapter.t.get(position);
+        App.instance.source.detail(video.get(h.a(new byte[]{}, "")).getAsString(), new SiteCallbacks.ResultCallback() {
+            @Override
+            public void onResult(String result) {
+                Logger.debug(result);
+            }
+
+            @Override
+            public void onError(String error) {
+                Logger.debug("detail failed");
+            }
+        });
+    }
+}

@@ -1,0 +1,36 @@
+package androidx.base;
+
+import androidx.lifecycle.Observer;
+
+import com.google.gson.Gson;
+
+import me.ywy.vod.base.ErrorCallback;
+import me.ywy.vod.ui.fragment.GridFragment;
+
+/** Shows a page's answer in the grid, or the error state when there is none. */
+public class fm implements Observer<String> {
+    public final GridFragment a;
+
+    public fm(GridFragment fragment) {
+        a = fragment;
+    }
+
+    @Override
+    public void onChanged(String answer) {
+        a.isLoading = false;
+        a.adapter.b();
+        if (answer == null) {
+            a.mLoadService.showCallback(ErrorCallback.class);
+            return;
+        }
+        a.mLoadService.showSuccess();
+        JsonMap root = new Gson().fromJson(answer, JsonMap.class);
+        SiteEntry pageCount = root.get(h.a(new byte[]{}, ""));
+        if (pageCount.getAsPrimitive() != null) {
+            a.pageCount = pageCount.getAsInt();
+        }
+        for (SiteEntry video : ((JsonList) root.get(h.a(new byte[]{}, ""))).elements) {
+            a.adapter.a(a.adapter.t.size(), video.getAsJsonMap());
+        }
+    }
+}

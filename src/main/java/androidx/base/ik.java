@@ -1,0 +1,26 @@
+package androidx.base;
+
+import android.view.View;
+
+import java.util.List;
+
+/** Chooses the clicked codec, keeps its name and closes jk. */
+public class ik implements v.d {
+    public final jk a;
+    public final List<pg> b;
+
+    public ik(jk dialog, List<pg> codecs) {
+        a = dialog;
+        b = codecs;
+    }
+
+    @Override
+    public void a(v adapter, View view, int position) {
+        d.a(view);
+        for (int i = 0; i < b.size(); i++) {
+            b.get(i).c = i == position;
+        }
+        db.b(h.a(new byte[]{}, ""), b.get(position).a);
+        a.b.dismiss();
+    }
+}

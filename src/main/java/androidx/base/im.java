@@ -1,0 +1,10 @@
+package androidx.base;
+
+import me.ywy.ac.R;
+
+/** What a list shows at its end while its next page loads. */
+public class im {
+    public int a() {
+        return R.layout.item_load_more;
+    }
+}

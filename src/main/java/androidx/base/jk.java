@@ -1,0 +1,18 @@
+package androidx.base;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.owen.tvrecyclerview.widget.TvRecyclerView;
+
+/** The dialog that chooses the media codec. */
+public class jk {
+    public interface a {
+    }
+
+    public View a;
+    public Dialog b;
+    public TvRecyclerView c;
+    public tj d;
+    public a e;
+}

@@ -1,0 +1,21 @@
+package androidx.base;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import me.ywy.ac.R;
+
+/** The media codecs: the chosen one's name stands out. */
+public class tj extends v<pg> {
+    public tj() {
+        super(R.layout.item_tile);
+    }
+
+    @Override
+    public void a(View view, pg item) {
+        TextView name = (TextView) view;
+        name.setText(item.a);
+        name.setTextColor(item.c ? view.getResources().getColor(R.color.color_058AF4) : Color.BLACK);
+    }
+}

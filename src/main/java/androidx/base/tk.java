@@ -1,0 +1,29 @@
+package androidx.base;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Toast;
+
+/** Confirms vk: the right password flips the model's setting. */
+public class tk implements View.OnClickListener {
+    public final vk a;
+    public final Activity b;
+
+    public tk(vk dialog, Activity activity) {
+        a = dialog;
+        b = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        d.a(v);
+        if (a.c.getText().toString().equals(db.a(fl.PASSWORD_KEY, ""))) {
+            db.b(h.a(new byte[]{}, ""), Boolean.valueOf(!db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue()));
+            a.b.dismiss();
+            a.d.a();
+        } else {
+            a.d.b();
+            Toast.makeText(b, "Wrong password", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package androidx.base;
+
+import android.view.View;
+
+/** Closes vk. */
+public class uk implements View.OnClickListener {
+    public final vk a;
+
+    public uk(vk dialog) {
+        a = dialog;
+    }
+
+    @Override
+    public void onClick(View v) {
+        d.a(v);
+        a.b.dismiss();
+    }
+}

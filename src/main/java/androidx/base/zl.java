@@ -1,0 +1,63 @@
+package androidx.base;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+
+import me.ywy.ac.R;
+import okhttp3.Response;
+
+/** The dialog that downloads the XWalk core from the address kept under "xwalk_url". */
+public class zl {
+    public interface b {
+        void a();
+    }
+
+    public Dialog b_2;
+    public b c;
+
+    public void a(final Context context) {
+        View view = LayoutInflater.from(context).inflate(R.layout.dialog_xwalk, null);
+        b_2 = new Dialog(context, R.style.CustomDialogStyle);
+        b_2.setContentView(view);
+        view.findViewById(R.id.tvDownload).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                d.a(v);
+                new HttpRequest<File>(db.a("xwalk_url", "")).execute(new RequestCallback() {
+                    @Override
+                    public Object convertResponse(Response response) throws IOException {
+                        File file = an.a(context);
+                        File part = new File(file.getPath() + ".part");
+                        try (OutputStream out = new FileOutputStream(part)) {
+                            out.write(response.body().bytes());
+                        }
+                        if (!part.renameTo(file)) {
+                            throw new IOException("cannot keep " + file);
+                        }
+                        return file;
+                    }
+
+                    @Override
+                    public void onSuccess(ResponseResult result) {
+                        c.a();
+                        b_2.dismiss();
+                    }
+
+                    @Override
+                    public void onError(ResponseResult result) {
+                        super.onError(result);
+                        Toast.makeText(context, "Download failed", Toast.LENGTH_LONG).show();
+                    }
+                });
+            }
+        });
+    }
+}

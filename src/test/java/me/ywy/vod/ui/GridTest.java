@@ -1,0 +1,78 @@
+package me.ywy.vod.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.base.JsonList;
+import androidx.base.JsonMap;
+import androidx.base.h;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import me.ywy.ac.R;
+import me.ywy.vod.Idle;
+import me.ywy.vod.ui.activity.SettingActivity;
+import me.ywy.vod.ui.fragment.GridFragment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GridTest {
+    private GridFragment grid;
+
+    @Before
+    public void start() throws Exception {
+        SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
+        grid = (GridFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flGrid);
+        Idle.until(() -> errorState() != null);
+    }
+
+    /** The state shown in the grid's place, if one is. */
+    private View errorState() {
+        ViewGroup frame = (ViewGroup) grid.gridView.getParent();
+        for (int i = 0; i < frame.getChildCount(); i++) {
+            View child = frame.getChildAt(i);
+            if (child.getVisibility() == View.VISIBLE && child instanceof TextView) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void firstPageFailsAndAClickAsksAgain() throws Exception {
+        assertEquals(0, grid.pageIndex);
+        assertEquals(1, grid.pageSize);
+        errorState().performClick();
+        assertEquals(null, errorState());
+        Idle.until(() -> errorState() != null);
+    }
+
+    @Test
+    public void answerShowsItsVideosAndTheEndAsksForTheNextPage() throws Exception {
+        JsonList videos = new JsonList();
+        for (String id : new String[]{"1", "2"}) {
+            JsonMap video = new JsonMap();
+            video.put(h.a(new byte[]{}, ""), id);
+            videos.add(video);
+        }
+        JsonMap answer = new JsonMap();
+        answer.put(h.a(new byte[]{}, ""), 1);
+        answer.put(h.a(new byte[]{}, ""), videos);
+        grid.pageCount = 2;
+        grid.viewModel.b.setValue(answer.toString());
+        assertEquals(View.VISIBLE, grid.gridView.getVisibility());
+        assertEquals(2, grid.adapter.t.size());
+        // laid out, the two tiles show the grid's end, which asks for page 2 (it fails: the site's url is empty)
+        ShadowLooper.idleMainLooper();
+        assertTrue(grid.gridView.getChildCount() >= 2);
+        assertEquals(2, grid.pageSize);
+    }
+}
