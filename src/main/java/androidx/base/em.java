@@ -2,6 +2,8 @@ package androidx.base;
 
 import android.view.View;
 
+import com.google.gson.JsonObject;
+
 import me.ywy.vod.base.App;
 import me.ywy.vod.ui.fragment.GridFragment;
 
@@ -16,7 +18,7 @@ public class em implements v.d {
     @Override
     public void a(v adapter, View view, int position) {
         d.a(view);
-        JsonMap video = (JsonMap) adapter.t.get(position);
+        JsonObject video = (JsonObject) adapter.t.get(position);
         App.instance.source.detail(video.get(h.a(new byte[]{}, "")).getAsString(), new SiteCallbacks.ResultCallback() {
             @Override
             public void onResult(String result) {

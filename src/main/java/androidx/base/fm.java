@@ -3,6 +3,8 @@ package androidx.base;
 import androidx.lifecycle.Observer;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
 import me.ywy.vod.base.ErrorCallback;
 import me.ywy.vod.ui.fragment.GridFragment;
@@ -24,13 +26,13 @@ public class fm implements Observer<String> {
             return;
         }
         a.mLoadService.showSuccess();
-        JsonMap root = new Gson().fromJson(answer, JsonMap.class);
-        SiteEntry pageCount = root.get(h.a(new byte[]{}, ""));
-        if (pageCount.getAsPrimitive() != null) {
+        JsonObject root = new Gson().fromJson(answer, JsonObject.class);
+        JsonElement pageCount = root.get(h.a(new byte[]{}, ""));
+        if (pageCount.isJsonPrimitive()) {
             a.pageCount = pageCount.getAsInt();
         }
-        for (SiteEntry video : ((JsonList) root.get(h.a(new byte[]{}, ""))).elements) {
-            a.adapter.a(a.adapter.t.size(), video.getAsJsonMap());
+        for (JsonElement video : root.get(h.a(new byte[]{}, "")).getAsJsonArray()) {
+            a.adapter.a(a.adapter.t.size(), video.getAsJsonObject());
         }
     }
 }

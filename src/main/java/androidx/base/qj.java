@@ -3,16 +3,18 @@ package androidx.base;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+
 import me.ywy.ac.R;
 
 /** The videos of a page: each tile shows its video's name. */
-public class qj extends v<JsonMap> {
+public class qj extends v<JsonObject> {
     public qj() {
         super(R.layout.item_tile);
     }
 
     @Override
-    public void a(View view, JsonMap item) {
+    public void a(View view, JsonObject item) {
         ((TextView) view).setText(item.get(h.a(new byte[]{}, "")).getAsString());
     }
 }

@@ -2,23 +2,24 @@ package me.ywy.vod.gec;
 
 import android.text.TextUtils;
 
-import androidx.base.HtmlParser;
 import androidx.base.Prefs;
 import androidx.base.SiteCallbacks;
 import androidx.base.StringDecoder;
 import androidx.base.Headers;
-import androidx.base.JsonList;
-import androidx.base.HtmlElement;
 import androidx.base.Logger;
 import androidx.base.ResponseResult;
-import androidx.base.SiteEntry;
 import androidx.base.HttpRequest;
 import androidx.base.HttpClient;
-import androidx.base.JsonMap;
 import androidx.base.VodSource;
 import androidx.base.RequestCallback;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Element;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ import okhttp3.Response;
 
 public class Scrawl1 implements VodSource {
     public static final String REQUEST_TAG = StringDecoder.decode(new byte[]{}, "");
-    public JsonMap config;
+    public JsonObject config;
     public Map<Integer, String> categoryNames = new HashMap<>();
     static {
         StringDecoder.decode(new byte[]{}, "");
@@ -42,7 +43,7 @@ public class Scrawl1 implements VodSource {
 
     @Override
     public void init(SiteCallbacks.ResultCallback receiver) {
-        this.config = new Gson().fromJson(StringDecoder.decode(new byte[]{}, ""), JsonMap.class);
+        this.config = new Gson().fromJson(StringDecoder.decode(new byte[]{}, ""), JsonObject.class);
     }
 
     @Override
@@ -64,22 +65,22 @@ public class Scrawl1 implements VodSource {
                     @Override
                     public void run() {
                         try {
-                            ArrayList<HtmlElement> tags = HtmlParser.parse((String) result.body).select(StringDecoder.decode(new byte[]{}, ""));
+                            ArrayList<Element> tags = Jsoup.parse((String) result.body).select(StringDecoder.decode(new byte[]{}, ""));
                             Pattern r = Pattern.compile(StringDecoder.decode(new byte[]{}, ""));
-                            JsonList list = new JsonList();
+                            JsonArray list = new JsonArray();
                             Iterator iterator = tags.iterator();
                             int sortId = 1;
 
                             while (iterator.hasNext()) {
-                                HtmlElement tag = (HtmlElement) iterator.next();
+                                Element tag = (Element) iterator.next();
                                 String name = tag.text();
                                 if (!name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, ""))) {
                                     Matcher m = r.matcher(tag.attr(StringDecoder.decode(new byte[]{}, "")));
                                     if (m.find()) {
                                         String id = m.group(1).trim();
-                                        JsonMap it = new JsonMap();
-                                        it.put(StringDecoder.decode(new byte[]{}, ""), sortId);
-                                        it.put(StringDecoder.decode(new byte[]{}, ""), name);
+                                        JsonObject it = new JsonObject();
+                                        it.addProperty(StringDecoder.decode(new byte[]{}, ""), sortId);
+                                        it.addProperty(StringDecoder.decode(new byte[]{}, ""), name);
                                         Scrawl1.this.categoryNames.put(sortId, id);
                                         list.add(it);
                                         ++sortId;
@@ -87,8 +88,8 @@ public class Scrawl1 implements VodSource {
                                 }
                             }
 
-                            JsonMap root = new JsonMap();
-                            root.members.put(StringDecoder.decode(new byte[]{}, ""), list);
+                            JsonObject root = new JsonObject();
+                            root.add(StringDecoder.decode(new byte[]{}, ""), list);
                             receiver.onResult(root.toString());
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -131,20 +132,20 @@ public class Scrawl1 implements VodSource {
                     @Override
                     public void run() {
                         try {
-                            HtmlElement doc = HtmlParser.parse((String) result.getBody());
-                            JsonMap root = new JsonMap();
-                            root.put(StringDecoder.decode(new byte[]{}, ""), 1);
-                            root.put(StringDecoder.decode(new byte[]{}, ""), 0);
-                            root.put(StringDecoder.decode(new byte[]{}, ""), 0);
-                            root.put(StringDecoder.decode(new byte[]{}, ""), 0);
-                            root.put(StringDecoder.decode(new byte[]{}, ""), 0);
-                            JsonMap vod = new JsonMap();
-                            HtmlElement descTag = doc.selectFirst(StringDecoder.decode(new byte[]{}, ""));
+                            Element doc = Jsoup.parse((String) result.getBody());
+                            JsonObject root = new JsonObject();
+                            root.addProperty(StringDecoder.decode(new byte[]{}, ""), 1);
+                            root.addProperty(StringDecoder.decode(new byte[]{}, ""), 0);
+                            root.addProperty(StringDecoder.decode(new byte[]{}, ""), 0);
+                            root.addProperty(StringDecoder.decode(new byte[]{}, ""), 0);
+                            root.addProperty(StringDecoder.decode(new byte[]{}, ""), 0);
+                            JsonObject vod = new JsonObject();
+                            Element descTag = doc.selectFirst(StringDecoder.decode(new byte[]{}, ""));
                             String description = descTag.attr(StringDecoder.decode(new byte[]{}, ""));
-                            HtmlElement picTag = doc.selectFirst(StringDecoder.decode(new byte[]{}, ""));
+                            Element picTag = doc.selectFirst(StringDecoder.decode(new byte[]{}, ""));
                             String pic = picTag.text();
-                            String title = HtmlParser.parse(doc.selectFirst(StringDecoder.decode(new byte[]{}, "")).attr(StringDecoder.decode(new byte[]{}, ""))).text();
-                            ArrayList<HtmlElement> tags = doc.select(StringDecoder.decode(new byte[]{}, ""));
+                            String title = Jsoup.parse(doc.selectFirst(StringDecoder.decode(new byte[]{}, "")).attr(StringDecoder.decode(new byte[]{}, ""))).text();
+                            ArrayList<Element> tags = doc.select(StringDecoder.decode(new byte[]{}, ""));
                             String type = "";
                             String year = "";
                             String content = "";
@@ -153,7 +154,7 @@ public class Scrawl1 implements VodSource {
                             String language = "";
 
                             for (int i = 0; i < tags.size(); ++i) {
-                                HtmlElement it = (HtmlElement) tags.get(i);
+                                Element it = (Element) tags.get(i);
                                 String name = it.text();
                                 if (name.equals(StringDecoder.decode(new byte[]{}, ""))) {
                                     type = it.nextElementSibling().text();
@@ -167,19 +168,19 @@ public class Scrawl1 implements VodSource {
                                     ArrayList list;
                                     if (name.equals(StringDecoder.decode(new byte[]{}, ""))) {
                                         list = new ArrayList();
-                                        ArrayList<HtmlElement> as = it.parent().select(StringDecoder.decode(new byte[]{}, ""));
+                                        ArrayList<Element> as = it.parent().select(StringDecoder.decode(new byte[]{}, ""));
 
                                         for (int j = 0; j < as.size(); ++j) {
-                                            list.add(((HtmlElement) as.get(j)).text());
+                                            list.add(((Element) as.get(j)).text());
                                         }
 
                                         actor = TextUtils.join(StringDecoder.decode(new byte[]{}, ""), list);
                                     } else if (name.equals(StringDecoder.decode(new byte[]{}, ""))) {
                                         list = new ArrayList();
-                                        ArrayList<HtmlElement> as = it.parent().select(StringDecoder.decode(new byte[]{}, ""));
+                                        ArrayList<Element> as = it.parent().select(StringDecoder.decode(new byte[]{}, ""));
 
                                         for (int j = 0; j < as.size(); ++j) {
-                                            list.add(((HtmlElement) as.get(j)).text());
+                                            list.add(((Element) as.get(j)).text());
                                         }
 
                                         area = TextUtils.join(StringDecoder.decode(new byte[]{}, ""), list);
@@ -187,113 +188,113 @@ public class Scrawl1 implements VodSource {
                                 }
                             }
 
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), area);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), year);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), type);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), title);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), actor);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), id);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), pic);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), description);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), content);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), "");
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), language);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), area);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), year);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), type);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), title);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), actor);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), id);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), pic);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), description);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), content);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), language);
                             // Play sources are ordered by the sort value configured for each source
                             TreeMap<String, String> tree = new TreeMap<>(new Comparator<String>() {
                                 @Override
                                 public int compare(String arg0, String arg1) {
-                                    int i_sort = Scrawl1.this.config.members.get(arg0).getAsJsonMap().members.get(StringDecoder.decode(new byte[]{}, "")).getAsInt();
-                                    int j_sort = Scrawl1.this.config.members.get(arg1).getAsJsonMap().members.get(StringDecoder.decode(new byte[]{}, "")).getAsInt();
+                                    int i_sort = Scrawl1.this.config.get(arg0).getAsJsonObject().get(StringDecoder.decode(new byte[]{}, "")).getAsInt();
+                                    int j_sort = Scrawl1.this.config.get(arg1).getAsJsonObject().get(StringDecoder.decode(new byte[]{}, "")).getAsInt();
                                     return i_sort != j_sort && i_sort - j_sort <= 0 ? -1 : 1;
                                 }
                             });
-                            ArrayList<HtmlElement> playSourceTags = doc.select(StringDecoder.decode(new byte[]{}, ""));
+                            ArrayList<Element> playSourceTags = doc.select(StringDecoder.decode(new byte[]{}, ""));
                             Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, ""));
 
                             for (int i = 0; i < playSourceTags.size(); ++i) {
-                                HtmlElement it = (HtmlElement) playSourceTags.get(i);
+                                Element it = (Element) playSourceTags.get(i);
                                 String id = it.text();
                                 String url = it.attr(StringDecoder.decode(new byte[]{}, ""));
                                 boolean isExit = false;
 
-                                Iterator<Map.Entry<String, SiteEntry>> iter = Scrawl1.this.config.entrySet().iterator();
+                                Iterator<Map.Entry<String, JsonElement>> iter = Scrawl1.this.config.entrySet().iterator();
 
                                 // The first configured source with this name decides whether it is used
                                 while (iter.hasNext()) {
-                                    Map.Entry<String, SiteEntry> next = iter.next();
-                                    if (!next.getValue().getAsJsonMap().get(StringDecoder.decode(new byte[]{}, "")).getAsString().equals(id)) {
+                                    Map.Entry<String, JsonElement> next = iter.next();
+                                    if (!next.getValue().getAsJsonObject().get(StringDecoder.decode(new byte[]{}, "")).getAsString().equals(id)) {
                                         continue;
                                     }
-                                    if (next.getValue().getAsJsonMap().get(StringDecoder.decode(new byte[]{}, "")).getAsPrimitive().getAsBoolean()) {
+                                    if (next.getValue().getAsJsonObject().get(StringDecoder.decode(new byte[]{}, "")).getAsJsonPrimitive().getAsBoolean()) {
                                         id = next.getKey();
                                         isExit = true;
                                     }
@@ -301,12 +302,12 @@ public class Scrawl1 implements VodSource {
                                 }
 
                                 if (isExit) {
-                                    ArrayList<HtmlElement> vodTags = doc.select(StringDecoder.decode(new byte[]{}, "") + url + StringDecoder.decode(new byte[]{}, ""));
+                                    ArrayList<Element> vodTags = doc.select(StringDecoder.decode(new byte[]{}, "") + url + StringDecoder.decode(new byte[]{}, ""));
                                     ArrayList<String> episodes = new ArrayList<>();
 
                                     String episode;
                                     for (int j = 0; j < vodTags.size(); ++j) {
-                                        HtmlElement vodIt = (HtmlElement) vodTags.get(j);
+                                        Element vodIt = (Element) vodTags.get(j);
                                         Matcher m = p.matcher(vodIt.attr(StringDecoder.decode(new byte[]{}, "")));
                                         if (m.find()) {
                                             episode = m.group(1) + StringDecoder.decode(new byte[]{}, "") + m.group(2) + StringDecoder.decode(new byte[]{}, "") + m.group(3);
@@ -329,11 +330,11 @@ public class Scrawl1 implements VodSource {
 
                             String vod_play_from = TextUtils.join(StringDecoder.decode(new byte[]{}, ""), tree.keySet());
                             String vod_play_url = TextUtils.join(StringDecoder.decode(new byte[]{}, ""), tree.values());
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), vod_play_from);
-                            vod.put(StringDecoder.decode(new byte[]{}, ""), vod_play_url);
-                            JsonList list = new JsonList();
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), vod_play_from);
+                            vod.addProperty(StringDecoder.decode(new byte[]{}, ""), vod_play_url);
+                            JsonArray list = new JsonArray();
                             list.add(vod);
-                            root.put(StringDecoder.decode(new byte[]{}, ""), list);
+                            root.add(StringDecoder.decode(new byte[]{}, ""), list);
                             receiver.onResult(root.toString());
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -372,29 +373,29 @@ public class Scrawl1 implements VodSource {
                     @Override
                     public void run() {
                         try {
-                            ArrayList<HtmlElement> scripts = HtmlParser.parse((String) result.body).select(StringDecoder.decode(new byte[]{}, ""));
-                            JsonMap root = new JsonMap();
-                            root.put(StringDecoder.decode(new byte[]{}, ""), -1);
-                            root.put(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
+                            ArrayList<Element> scripts = Jsoup.parse((String) result.body).select(StringDecoder.decode(new byte[]{}, ""));
+                            JsonObject root = new JsonObject();
+                            root.addProperty(StringDecoder.decode(new byte[]{}, ""), -1);
+                            root.addProperty(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
                             int i = 0;
                             // Only the first matching player script is read
                             while (i < scripts.size()) {
-                                String script = ((HtmlElement) scripts.get(i)).html().trim();
+                                String script = ((Element) scripts.get(i)).html().trim();
                                 if (!script.startsWith(StringDecoder.decode(new byte[]{}, ""))) {
                                     i++;
                                     continue;
                                 }
                                 String json = script.substring(script.indexOf('{'), script.lastIndexOf('}') + 1);
-                                JsonMap player = new Gson().fromJson(json, JsonMap.class);
-                                if (Scrawl1.this.config.has(player.members.get(StringDecoder.decode(new byte[]{}, "")).getAsString())) {
-                                    JsonMap parser = Scrawl1.this.config.get(player.members.get(StringDecoder.decode(new byte[]{}, "")).getAsString()).getAsJsonMap();
-                                    String playUrl = parser.members.get(StringDecoder.decode(new byte[]{}, "")).getAsString() + player.members.get(StringDecoder.decode(new byte[]{}, "")).getAsString();
-                                    root.put(StringDecoder.decode(new byte[]{}, ""), 1);
-                                    root.put(StringDecoder.decode(new byte[]{}, ""), "");
-                                    root.put(StringDecoder.decode(new byte[]{}, ""), parser.members.get(StringDecoder.decode(new byte[]{}, "")).getAsInt());
-                                    root.put(StringDecoder.decode(new byte[]{}, ""), playUrl);
+                                JsonObject player = new Gson().fromJson(json, JsonObject.class);
+                                if (Scrawl1.this.config.has(player.get(StringDecoder.decode(new byte[]{}, "")).getAsString())) {
+                                    JsonObject parser = Scrawl1.this.config.get(player.get(StringDecoder.decode(new byte[]{}, "")).getAsString()).getAsJsonObject();
+                                    String playUrl = parser.get(StringDecoder.decode(new byte[]{}, "")).getAsString() + player.get(StringDecoder.decode(new byte[]{}, "")).getAsString();
+                                    root.addProperty(StringDecoder.decode(new byte[]{}, ""), 1);
+                                    root.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                                    root.addProperty(StringDecoder.decode(new byte[]{}, ""), parser.get(StringDecoder.decode(new byte[]{}, "")).getAsInt());
+                                    root.addProperty(StringDecoder.decode(new byte[]{}, ""), playUrl);
                                     if (playUrl.indexOf(StringDecoder.decode(new byte[]{}, "")) != -1) {
-                                        root.put(StringDecoder.decode(new byte[]{}, ""), playerApiExtras(Scrawl1.this, playUrl).toJSONString());
+                                        root.addProperty(StringDecoder.decode(new byte[]{}, ""), playerApiExtras(Scrawl1.this, playUrl).toJSONString());
                                     }
                                 }
                                 break;

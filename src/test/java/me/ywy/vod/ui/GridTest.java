@@ -7,9 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.base.JsonList;
-import androidx.base.JsonMap;
 import androidx.base.h;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -57,15 +58,15 @@ public class GridTest {
 
     @Test
     public void answerShowsItsVideosAndTheEndAsksForTheNextPage() throws Exception {
-        JsonList videos = new JsonList();
+        JsonArray videos = new JsonArray();
         for (String id : new String[]{"1", "2"}) {
-            JsonMap video = new JsonMap();
-            video.put(h.a(new byte[]{}, ""), id);
+            JsonObject video = new JsonObject();
+            video.addProperty(h.a(new byte[]{}, ""), id);
             videos.add(video);
         }
-        JsonMap answer = new JsonMap();
-        answer.put(h.a(new byte[]{}, ""), 1);
-        answer.put(h.a(new byte[]{}, ""), videos);
+        JsonObject answer = new JsonObject();
+        answer.addProperty(h.a(new byte[]{}, ""), 1);
+        answer.add(h.a(new byte[]{}, ""), videos);
         grid.pageCount = 2;
         grid.viewModel.b.setValue(answer.toString());
         assertEquals(View.VISIBLE, grid.gridView.getVisibility());
