@@ -21,7 +21,7 @@ public class kk implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         d.a(v);
-        db.b(h.a(new byte[]{}, ""), Integer.valueOf(c));
+        db.b(h.a(new byte[]{}, ""), c);
         a.b.dismiss();
         if (c != b) {
             a.c.a();

@@ -27,7 +27,7 @@ public class ml {
         View view = LayoutInflater.from(activity).inflate(R.layout.dialog_reg_code, null);
         b = new Dialog(activity, R.style.CustomDialogStyle);
         b.setContentView(view);
-        final EditText code = (EditText) view.findViewById(R.id.etCode);
+        final EditText code = view.findViewById(R.id.etCode);
         view.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -21,8 +21,8 @@ public class nl {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_live_add, null);
         a = new Dialog(context, R.style.CustomDialogStyle);
         a.setContentView(view);
-        b = (EditText) view.findViewById(R.id.etName);
-        c = (EditText) view.findViewById(R.id.etUrl);
+        b = view.findViewById(R.id.etName);
+        c = view.findViewById(R.id.etUrl);
         view.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

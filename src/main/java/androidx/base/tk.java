@@ -18,7 +18,7 @@ public class tk implements View.OnClickListener {
     public void onClick(View v) {
         d.a(v);
         if (a.c.getText().toString().equals(db.a(fl.PASSWORD_KEY, ""))) {
-            db.b(h.a(new byte[]{}, ""), Boolean.valueOf(!db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue()));
+            db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), true));
             a.b.dismiss();
             a.d.a();
         } else {

@@ -25,7 +25,6 @@ public class ListParseTask implements Runnable {
     @Override
     public void run() {
         try {
-            ResponseResult result = this.result;
             Element doc = Jsoup.parse((String) result.getBody());
             JsonObject root = new JsonObject();
 

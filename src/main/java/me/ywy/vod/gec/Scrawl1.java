@@ -49,7 +49,7 @@ public class Scrawl1 implements VodSource {
     @Override
     public void sort(SiteCallbacks.ResultCallback receiver) {
         String url = StringDecoder.decode(new byte[]{}, "");
-        ((HttpRequest) ((HttpRequest) ((HttpRequest) new HttpRequest<>(url).headers(this.headers2())).client(HttpClient.getDefault())).tag(REQUEST_TAG)).execute(new RequestCallback() {
+        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
             @Override
             public Object convertResponse(Response response) throws IOException {
                 if (response.body() == null) {
@@ -68,11 +68,11 @@ public class Scrawl1 implements VodSource {
                             ArrayList<Element> tags = Jsoup.parse((String) result.body).select(StringDecoder.decode(new byte[]{}, ""));
                             Pattern r = Pattern.compile(StringDecoder.decode(new byte[]{}, ""));
                             JsonArray list = new JsonArray();
-                            Iterator iterator = tags.iterator();
+                            Iterator<Element> iterator = tags.iterator();
                             int sortId = 1;
 
                             while (iterator.hasNext()) {
-                                Element tag = (Element) iterator.next();
+                                Element tag = iterator.next();
                                 String name = tag.text();
                                 if (!name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, "")) && !name.equals(StringDecoder.decode(new byte[]{}, ""))) {
                                     Matcher m = r.matcher(tag.attr(StringDecoder.decode(new byte[]{}, "")));
@@ -109,14 +109,14 @@ public class Scrawl1 implements VodSource {
 
     @Override
     public void list(int tid, int page, SiteCallbacks.ResultCallback receiver) {
-        String url = StringDecoder.decode(new byte[]{}, "") + (String) this.categoryNames.get(tid) + StringDecoder.decode(new byte[]{}, "") + page + StringDecoder.decode(new byte[]{}, "");
-        ((HttpRequest) ((HttpRequest) ((HttpRequest) new HttpRequest<>(url).headers(this.headers2())).client(HttpClient.getDefault())).tag(REQUEST_TAG)).execute(new ListCallback(this, page, receiver));
+        String url = StringDecoder.decode(new byte[]{}, "") + this.categoryNames.get(tid) + StringDecoder.decode(new byte[]{}, "") + page + StringDecoder.decode(new byte[]{}, "");
+        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new ListCallback(this, page, receiver));
     }
 
     @Override
     public void detail(String id, SiteCallbacks.ResultCallback receiver) {
         String url = StringDecoder.decode(new byte[]{}, "") + id + StringDecoder.decode(new byte[]{}, "");
-        ((HttpRequest) ((HttpRequest) ((HttpRequest) new HttpRequest<>(url).headers(this.headers2())).client(HttpClient.getDefault())).tag(REQUEST_TAG)).execute(new RequestCallback() {
+        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
             @Override
             public Object convertResponse(Response response) throws IOException {
                 if (response.body() == null) {
@@ -154,7 +154,7 @@ public class Scrawl1 implements VodSource {
                             String language = "";
 
                             for (int i = 0; i < tags.size(); ++i) {
-                                Element it = (Element) tags.get(i);
+                                Element it = tags.get(i);
                                 String name = it.text();
                                 if (name.equals(StringDecoder.decode(new byte[]{}, ""))) {
                                     type = it.nextElementSibling().text();
@@ -171,7 +171,7 @@ public class Scrawl1 implements VodSource {
                                         ArrayList<Element> as = it.parent().select(StringDecoder.decode(new byte[]{}, ""));
 
                                         for (int j = 0; j < as.size(); ++j) {
-                                            list.add(((Element) as.get(j)).text());
+                                            list.add(as.get(j).text());
                                         }
 
                                         actor = TextUtils.join(StringDecoder.decode(new byte[]{}, ""), list);
@@ -180,7 +180,7 @@ public class Scrawl1 implements VodSource {
                                         ArrayList<Element> as = it.parent().select(StringDecoder.decode(new byte[]{}, ""));
 
                                         for (int j = 0; j < as.size(); ++j) {
-                                            list.add(((Element) as.get(j)).text());
+                                            list.add(as.get(j).text());
                                         }
 
                                         area = TextUtils.join(StringDecoder.decode(new byte[]{}, ""), list);
@@ -281,7 +281,7 @@ public class Scrawl1 implements VodSource {
                             Pattern p = Pattern.compile(StringDecoder.decode(new byte[]{}, ""));
 
                             for (int i = 0; i < playSourceTags.size(); ++i) {
-                                Element it = (Element) playSourceTags.get(i);
+                                Element it = playSourceTags.get(i);
                                 String id = it.text();
                                 String url = it.attr(StringDecoder.decode(new byte[]{}, ""));
                                 boolean isExit = false;
@@ -307,7 +307,7 @@ public class Scrawl1 implements VodSource {
 
                                     String episode;
                                     for (int j = 0; j < vodTags.size(); ++j) {
-                                        Element vodIt = (Element) vodTags.get(j);
+                                        Element vodIt = vodTags.get(j);
                                         Matcher m = p.matcher(vodIt.attr(StringDecoder.decode(new byte[]{}, "")));
                                         if (m.find()) {
                                             episode = m.group(1) + StringDecoder.decode(new byte[]{}, "") + m.group(2) + StringDecoder.decode(new byte[]{}, "") + m.group(3);
@@ -357,7 +357,7 @@ public class Scrawl1 implements VodSource {
     public void play(String id, SiteCallbacks.ResultCallback receiver) {
         String[] ids = id.split(StringDecoder.decode(new byte[]{}, ""));
         String url = StringDecoder.decode(new byte[]{}, "") + ids[0] + "" + ids[1] + "" + ids[2] + "";
-        ((HttpRequest) ((HttpRequest) ((HttpRequest) new HttpRequest<>(url).headers(this.headers2())).client(HttpClient.getDefault())).tag(REQUEST_TAG)).execute(new RequestCallback() {
+        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
             @Override
             public Object convertResponse(Response response) throws IOException {
                 if (response.body() == null) {
@@ -380,7 +380,7 @@ public class Scrawl1 implements VodSource {
                             int i = 0;
                             // Only the first matching player script is read
                             while (i < scripts.size()) {
-                                String script = ((Element) scripts.get(i)).html().trim();
+                                String script = scripts.get(i).html().trim();
                                 if (!script.startsWith(StringDecoder.decode(new byte[]{}, ""))) {
                                     i++;
                                     continue;

@@ -10,7 +10,6 @@ import androidx.base.im;
 import androidx.base.kg;
 import androidx.base.qj;
 import androidx.base.rh;
-import androidx.base.v;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.kingja.loadsir.core.LoadSir;
@@ -39,13 +38,12 @@ public class GridFragment extends BaseLazyFragment {
         adapter = new qj();
         gridView.setAdapter(adapter);
         gridView.setLayoutManager(new V7GridLayoutManager(this.mContext, 5));
-        v baseAdapter = this.adapter;
-        baseAdapter.e = new bm(this);
-        baseAdapter.a = true;
-        baseAdapter.b = true;
-        baseAdapter.c = false;
-        if (baseAdapter.u == null) {
-            baseAdapter.u = gridView;
+        adapter.e = new bm(this);
+        adapter.a = true;
+        adapter.b = true;
+        adapter.c = false;
+        if (adapter.u == null) {
+            adapter.u = gridView;
         }
         this.gridView.setOnItemListener(new cm(this));
         this.gridView.setOnInBorderKeyEventListener(new dm(this));

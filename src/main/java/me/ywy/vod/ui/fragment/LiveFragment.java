@@ -2,6 +2,7 @@ package me.ywy.vod.ui.fragment;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -90,10 +91,9 @@ public class LiveFragment extends BaseLazyFragment {
                     liveSettingDialog.c.setCanceledOnTouchOutside(false);
                     liveSettingDialog.c.setCancelable(true);
                     liveSettingDialog.c.setContentView(liveSettingDialog.b);
-                    View dialogView = liveSettingDialog.b;
-                    TextView deleteView = (TextView) (dialogView != null ? dialogView.findViewById(R.id.tvSrcDel) : null);
+                    TextView deleteView = liveSettingDialog.b.findViewById(R.id.tvSrcDel);
                     // internal sources are shown greyed out
-                    deleteView.setTextColor(liveSettingDialog.e.isInternal() ? -7829368 : -16777216);
+                    deleteView.setTextColor(liveSettingDialog.e.isInternal() ? Color.GRAY : Color.BLACK);
                     deleteView.setText(liveSettingDialog.e.isInternal()
                             ? h.a(new byte[]{}, "")
                             : h.a(new byte[]{}, ""));

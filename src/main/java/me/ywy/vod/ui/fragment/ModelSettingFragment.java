@@ -34,7 +34,6 @@ import androidx.base.uk;
 import androidx.base.vk;
 import androidx.base.zl;
 
-import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
 
 import java.util.List;
@@ -90,15 +89,15 @@ public class ModelSettingFragment extends BaseLazyFragment {
         xWalkDownText = (TextView) findViewById(R.id.tvXWalkDown);
 
         mediaCodecText.setText(db.a(h.a(new byte[]{}, ""), ""));
-        openText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        debugOpenText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(false)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        sourceModeText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        testChannelText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(false)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        parseWebViewText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+        openText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+        debugOpenText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+        sourceModeText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+        testChannelText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+        parseWebViewText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
         xWalkDownText.setText(an.d(mContext)
                 ? h.a(new byte[]{-128, -43, -117, -121, -114, -67, -115, -33, -124}, "")
                 : h.a(new byte[]{-45, -85, -103, -48, -114, -22, -35, -118, -114}, ""));
-        findViewById(R.id.llXWalkCore).setVisibility(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.llXWalkCore).setVisibility(db.a(h.a(new byte[]{}, ""), true) ? View.GONE : View.VISIBLE);
 
         refreshPlay();
         refreshRender();
@@ -138,8 +137,8 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 d.a(v);
-                db.b(h.a(new byte[]{}, ""), Boolean.valueOf(!db.a(h.a(new byte[]{}, ""), Boolean.valueOf(false)).booleanValue()));
-                debugOpenText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(false)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), false));
+                debugOpenText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
             }
         });
 
@@ -147,8 +146,8 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 d.a(v);
-                db.b(h.a(new byte[]{}, ""), Boolean.valueOf(!db.a(h.a(new byte[]{}, ""), Boolean.valueOf(false)).booleanValue()));
-                testChannelText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(false)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), false));
+                testChannelText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
             }
         });
 
@@ -156,8 +155,8 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 d.a(v);
-                db.b(h.a(new byte[]{}, ""), Boolean.valueOf(!db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue()));
-                sourceModeText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), true));
+                sourceModeText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
             }
 
         });
@@ -166,9 +165,9 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 d.a(v);
-                boolean newBuModel = !db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue();
-                db.b(h.a(new byte[]{}, ""), Boolean.valueOf(newBuModel));
-                parseWebViewText.setText(db.a(h.a(new byte[]{}, ""), Boolean.valueOf(true)).booleanValue() ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                boolean newBuModel = !db.a(h.a(new byte[]{}, ""), true);
+                db.b(h.a(new byte[]{}, ""), newBuModel);
+                parseWebViewText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
                 if (!newBuModel) {
                     s.a(new byte[]{}, "", mContext, 1);
                     if (!an.d(mContext)) {
@@ -278,12 +277,11 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 ijkDialog.b.setCancelable(true);
                 ijkDialog.b.setContentView(ijkDialog.a);
                 ijkDialog.e = listener;
-                View rootView = ijkDialog.a;
-                (ijkDialog.c = (TvRecyclerView) (rootView != null ? rootView.findViewById(R.id.tvIJKCodecGrid) : null))
+                (ijkDialog.c = ijkDialog.a.findViewById(R.id.tvIJKCodecGrid))
                         .setHasFixedSize(true);
                 tj adapter = ijkDialog.d = new tj();
                 ijkDialog.c.setAdapter(adapter);
-                ijkDialog.c.setLayoutManager(new V7LinearLayoutManager(activity, 1, false));
+                ijkDialog.c.setLayoutManager(new V7LinearLayoutManager(activity, V7LinearLayoutManager.VERTICAL, false));
                 List<pg> codecs = jg.a().g;
                 ijkDialog.d.a(codecs);
                 // select the codec currently marked as chosen
@@ -321,7 +319,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 TextView systemView = (TextView) changePlayDialog.a(R.id.tvSystem);
                 TextView ijkView = (TextView) changePlayDialog.a(R.id.tvIjk);
                 TextView exoView = (TextView) changePlayDialog.a(R.id.tvExo);
-                int playType = db.a(h.a(new byte[]{}, ""), Integer.valueOf(0)).intValue();
+                int playType = db.a(h.a(new byte[]{}, ""), 0);
                 if (playType == 1) {
                     ijkView.requestFocus();
                     ijkView.setTextColor(context.getResources().getColor(R.color.color_058AF4));
@@ -360,10 +358,9 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 (changeRenderDialog.b = new Dialog(context, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
                 changeRenderDialog.b.setCancelable(true);
                 changeRenderDialog.b.setContentView(changeRenderDialog.a);
-                View rootView = changeRenderDialog.a;
-                TextView textureView = (TextView) (rootView != null ? rootView.findViewById(R.id.tvTextureView) : null);
-                TextView surfaceView = (TextView) (rootView != null ? rootView.findViewById(R.id.tvSurfaceView) : null);
-                int renderType = db.a(h.a(new byte[]{}, ""), Integer.valueOf(0)).intValue();
+                TextView textureView = changeRenderDialog.a.findViewById(R.id.tvTextureView);
+                TextView surfaceView = changeRenderDialog.a.findViewById(R.id.tvSurfaceView);
+                int renderType = db.a(h.a(new byte[]{}, ""), 0);
                 if (renderType == 0) {
                     textureView.requestFocus();
                     textureView.setTextColor(context.getResources().getColor(R.color.color_058AF4));
@@ -387,7 +384,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
     }
 
     public final void refreshPlay() {
-        int playType = db.a(h.a(new byte[]{}, ""), Integer.valueOf(0)).intValue();
+        int playType = db.a(h.a(new byte[]{}, ""), 0);
         if (playType == 1) {
             playText.setText(h.a(new byte[]{}, ""));
         } else if (playType == 2) {
@@ -398,7 +395,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
     }
 
     public final void refreshRender() {
-        int renderType = db.a(h.a(new byte[]{}, ""), Integer.valueOf(0)).intValue();
+        int renderType = db.a(h.a(new byte[]{}, ""), 0);
         if (renderType == 0) {
             renderTypeText.setText(h.a(new byte[]{}, ""));
         } else if (renderType == 1) {
