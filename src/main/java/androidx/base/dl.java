@@ -16,10 +16,10 @@ public class dl implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        d.a(v);
+        ClickSound.play(v);
         String password = a.d.getText().toString();
-        if (a.c.getText().toString().equals(db.a(fl.PASSWORD_KEY, "")) && password.equals(a.e.getText().toString())) {
-            db.b(fl.PASSWORD_KEY, password);
+        if (a.c.getText().toString().equals(Prefs.get(fl.PASSWORD_KEY, "")) && password.equals(a.e.getText().toString())) {
+            Prefs.put(fl.PASSWORD_KEY, password);
             a.b.dismiss();
         } else {
             Toast.makeText(b, "Password not changed", Toast.LENGTH_SHORT).show();

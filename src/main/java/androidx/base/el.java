@@ -12,7 +12,7 @@ public class el implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        d.a(v);
+        ClickSound.play(v);
         a.b.dismiss();
     }
 }

@@ -17,9 +17,9 @@ public class em implements v.d {
 
     @Override
     public void a(v adapter, View view, int position) {
-        d.a(view);
+        ClickSound.play(view);
         JsonObject video = (JsonObject) adapter.t.get(position);
-        App.instance.source.detail(video.get(h.a(new byte[]{}, "")).getAsString(), new SiteCallbacks.ResultCallback() {
+        App.instance.source.detail(video.get(StringDecoder.decode(new byte[]{}, "")).getAsString(), new SiteCallbacks.ResultCallback() {
             @Override
             public void onResult(String result) {
                 Logger.debug(result);

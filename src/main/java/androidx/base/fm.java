@@ -27,11 +27,11 @@ public class fm implements Observer<String> {
         }
         a.mLoadService.showSuccess();
         JsonObject root = new Gson().fromJson(answer, JsonObject.class);
-        JsonElement pageCount = root.get(h.a(new byte[]{}, ""));
+        JsonElement pageCount = root.get(StringDecoder.decode(new byte[]{}, ""));
         if (pageCount.isJsonPrimitive()) {
             a.pageCount = pageCount.getAsInt();
         }
-        for (JsonElement video : root.get(h.a(new byte[]{}, "")).getAsJsonArray()) {
+        for (JsonElement video : root.get(StringDecoder.decode(new byte[]{}, "")).getAsJsonArray()) {
             a.adapter.a(a.adapter.t.size(), video.getAsJsonObject());
         }
     }

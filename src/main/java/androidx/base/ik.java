@@ -16,11 +16,11 @@ public class ik implements v.d {
 
     @Override
     public void a(v adapter, View view, int position) {
-        d.a(view);
+        ClickSound.play(view);
         for (int i = 0; i < b.size(); i++) {
             b.get(i).c = i == position;
         }
-        db.b(h.a(new byte[]{}, ""), b.get(position).a);
+        Prefs.put(StringDecoder.decode(new byte[]{}, ""), b.get(position).a);
         a.b.dismiss();
     }
 }

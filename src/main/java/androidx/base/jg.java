@@ -19,10 +19,10 @@ public class jg {
     public final List<pg> g = Arrays.asList(new pg("hardware"), new pg("software"));
 
     public jg() {
-        List<qg> kept = new Gson().fromJson(db.a(LIVE_KEY, "[]"), new TypeToken<List<qg>>() {
+        List<qg> kept = new Gson().fromJson(Prefs.get(LIVE_KEY, "[]"), new TypeToken<List<qg>>() {
         }.getType());
         d = new ArrayList<>(kept);
-        String chosen = db.a(h.a(new byte[]{}, ""), "");
+        String chosen = Prefs.get(StringDecoder.decode(new byte[]{}, ""), "");
         for (pg codec : g) {
             codec.c = codec.a.equals(chosen);
         }
@@ -34,6 +34,6 @@ public class jg {
 
     /** Keeps the live sources. */
     public void b() {
-        db.b(LIVE_KEY, new Gson().toJson(d));
+        Prefs.put(LIVE_KEY, new Gson().toJson(d));
     }
 }

@@ -20,8 +20,8 @@ public class kk implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        d.a(v);
-        db.b(h.a(new byte[]{}, ""), c);
+        ClickSound.play(v);
+        Prefs.put(StringDecoder.decode(new byte[]{}, ""), c);
         a.b.dismiss();
         if (c != b) {
             a.c.a();

@@ -31,7 +31,7 @@ public class ml {
         view.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 if (RegCodeServer.check(code.getText().toString())) {
                     b.dismiss();
                     a.a();

@@ -26,7 +26,7 @@ public class nl {
         view.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 qg source = new qg(b.getText().toString(), c.getText().toString());
                 jg.a().d.add(source);
                 jg.a().b();

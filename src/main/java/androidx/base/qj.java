@@ -15,6 +15,6 @@ public class qj extends v<JsonObject> {
 
     @Override
     public void a(View view, JsonObject item) {
-        ((TextView) view).setText(item.get(h.a(new byte[]{}, "")).getAsString());
+        ((TextView) view).setText(item.get(StringDecoder.decode(new byte[]{}, "")).getAsString());
     }
 }

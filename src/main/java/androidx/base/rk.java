@@ -12,7 +12,7 @@ public class rk implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        d.a(v);
+        ClickSound.play(v);
         if (!a.e.isInternal()) {
             jg.a().d.remove(a.e);
             jg.a().b();

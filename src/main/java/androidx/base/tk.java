@@ -16,9 +16,9 @@ public class tk implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        d.a(v);
-        if (a.c.getText().toString().equals(db.a(fl.PASSWORD_KEY, ""))) {
-            db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), true));
+        ClickSound.play(v);
+        if (a.c.getText().toString().equals(Prefs.get(fl.PASSWORD_KEY, ""))) {
+            Prefs.put(StringDecoder.decode(new byte[]{}, ""), !Prefs.get(StringDecoder.decode(new byte[]{}, ""), true));
             a.b.dismiss();
             a.d.a();
         } else {

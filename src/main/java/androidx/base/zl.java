@@ -30,8 +30,8 @@ public class zl {
         view.findViewById(R.id.tvDownload).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
-                new HttpRequest<File>(db.a("xwalk_url", "")).execute(new RequestCallback() {
+                ClickSound.play(v);
+                new HttpRequest<File>(Prefs.get("xwalk_url", "")).execute(new RequestCallback() {
                     @Override
                     public Object convertResponse(Response response) throws IOException {
                         File file = an.a(context);

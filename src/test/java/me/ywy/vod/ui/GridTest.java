@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.base.h;
+import androidx.base.StringDecoder;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -61,12 +61,12 @@ public class GridTest {
         JsonArray videos = new JsonArray();
         for (String id : new String[]{"1", "2"}) {
             JsonObject video = new JsonObject();
-            video.addProperty(h.a(new byte[]{}, ""), id);
+            video.addProperty(StringDecoder.decode(new byte[]{}, ""), id);
             videos.add(video);
         }
         JsonObject answer = new JsonObject();
-        answer.addProperty(h.a(new byte[]{}, ""), 1);
-        answer.add(h.a(new byte[]{}, ""), videos);
+        answer.addProperty(StringDecoder.decode(new byte[]{}, ""), 1);
+        answer.add(StringDecoder.decode(new byte[]{}, ""), videos);
         grid.pageCount = 2;
         grid.viewModel.b.setValue(answer.toString());
         assertEquals(View.VISIBLE, grid.gridView.getVisibility());

@@ -9,9 +9,9 @@ import android.app.Dialog;
 import android.widget.EditText;
 
 import androidx.base.an;
-import androidx.base.db;
-import androidx.base.h;
+import androidx.base.Prefs;
 import androidx.base.jg;
+import androidx.base.StringDecoder;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -31,7 +31,7 @@ import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    private static final String KEY = h.a(new byte[]{}, "");
+    private static final String KEY = StringDecoder.decode(new byte[]{}, "");
     private SettingActivity activity;
 
     @Before
@@ -61,17 +61,17 @@ public class SettingsTest {
     @Test
     public void everyRowWorksFromTheScreen() {
         activity.findViewById(R.id.llDebug).performClick();
-        assertTrue(db.a(KEY, false));
+        assertTrue(Prefs.get(KEY, false));
         open(R.id.llParseWebVew);
         assertTrue(activity.findViewById(R.id.llXWalkCore).isShown());
         for (int row : new int[]{R.id.llModel, R.id.llPwd, R.id.llRegCode, R.id.llAbout, R.id.llXWalkCore, R.id.llMediaCodec}) {
             open(row);
         }
         click(open(R.id.llPlay), R.id.tvExo);
-        assertEquals(2, (int) db.a(KEY, 0));
+        assertEquals(2, (int) Prefs.get(KEY, 0));
         Dialog render = open(R.id.llRender);
         click(render, R.id.tvSurfaceView);
-        assertEquals(1, (int) db.a(KEY, 0));
+        assertEquals(1, (int) Prefs.get(KEY, 0));
         assertFalse(render.isShowing());
     }
 
@@ -82,7 +82,7 @@ public class SettingsTest {
         grid.measure(0, 0);
         grid.layout(0, 0, 400, 400);
         grid.getChildAt(1).performClick();
-        assertEquals(jg.a().g.get(1).a, db.a(KEY, ""));
+        assertEquals(jg.a().g.get(1).a, Prefs.get(KEY, ""));
         assertTrue(jg.a().g.get(1).c && !jg.a().g.get(0).c);
         assertFalse(codecs.isShowing());
     }
@@ -94,11 +94,11 @@ public class SettingsTest {
         click(model, R.id.tvConfirm);
         assertTrue(model.isShowing());
         assertEquals("Wrong password", ShadowToast.getTextOfLatestToast());
-        assertTrue(db.a(KEY, true));
+        assertTrue(Prefs.get(KEY, true));
         type(model, R.id.etPassword, "");
         click(model, R.id.tvConfirm);
         assertFalse(model.isShowing());
-        assertFalse(db.a(KEY, true));
+        assertFalse(Prefs.get(KEY, true));
     }
 
     @Test
@@ -109,11 +109,11 @@ public class SettingsTest {
         type(pwd, R.id.etCPassword, "other");
         click(pwd, R.id.tvConfirm);
         assertTrue(pwd.isShowing());
-        assertEquals("", db.a("password", ""));
+        assertEquals("", Prefs.get("password", ""));
         type(pwd, R.id.etCPassword, "secret");
         click(pwd, R.id.tvConfirm);
         assertFalse(pwd.isShowing());
-        assertEquals("secret", db.a("password", ""));
+        assertEquals("secret", Prefs.get("password", ""));
 
         pwd = open(R.id.llPwd);
         type(pwd, R.id.etOPassword, "");
@@ -121,7 +121,7 @@ public class SettingsTest {
         type(pwd, R.id.etCPassword, "new");
         click(pwd, R.id.tvConfirm);
         assertTrue(pwd.isShowing());
-        assertEquals("secret", db.a("password", ""));
+        assertEquals("secret", Prefs.get("password", ""));
     }
 
     @Test
@@ -138,7 +138,7 @@ public class SettingsTest {
         try (MockWebServer server = new MockWebServer()) {
             server.enqueue(new MockResponse().setResponseCode(404));
             server.enqueue(new MockResponse().setBody("core"));
-            db.b("xwalk_url", server.url("/xwalk.zip").toString());
+            Prefs.put("xwalk_url", server.url("/xwalk.zip").toString());
             final Dialog failed = open(R.id.llXWalkCore);
             click(failed, R.id.tvDownload);
             Idle.until(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));

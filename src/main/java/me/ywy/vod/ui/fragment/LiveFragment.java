@@ -10,13 +10,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.base.d;
-import androidx.base.h;
+import androidx.base.ClickSound;
 import androidx.base.jg;
 import androidx.base.nl;
 import androidx.base.qg;
 import androidx.base.rk;
 import androidx.base.sk;
+import androidx.base.StringDecoder;
 import androidx.base.v;
 import androidx.base.vj;
 
@@ -74,7 +74,7 @@ public class LiveFragment extends BaseLazyFragment {
         adapter.setOnItemClickListener(new v.d() {
             @Override
             public void a(v adapter, View view, int position) {
-                d.a(view);
+                ClickSound.play(view);
                 qg bean = items.get(position);
                 if (bean.isForAdd()) {
                     nl liveAddDialog = new nl();
@@ -95,8 +95,8 @@ public class LiveFragment extends BaseLazyFragment {
                     // internal sources are shown greyed out
                     deleteView.setTextColor(liveSettingDialog.e.isInternal() ? Color.GRAY : Color.BLACK);
                     deleteView.setText(liveSettingDialog.e.isInternal()
-                            ? h.a(new byte[]{}, "")
-                            : h.a(new byte[]{}, ""));
+                            ? StringDecoder.decode(new byte[]{}, "")
+                            : StringDecoder.decode(new byte[]{}, ""));
                     deleteView.setOnClickListener(new rk(liveSettingDialog));
                     Dialog dialog = liveSettingDialog.c;
                     if (dialog != null && !dialog.isShowing()) {

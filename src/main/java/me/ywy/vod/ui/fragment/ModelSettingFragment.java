@@ -7,14 +7,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.base.an;
-import androidx.base.d;
-import androidx.base.db;
+import androidx.base.ClickSound;
+import androidx.base.h;
+import androidx.base.Prefs;
 import androidx.base.dl;
 import androidx.base.el;
 import androidx.base.fl;
-import androidx.base.h;
 import androidx.base.ik;
 import androidx.base.jg;
 import androidx.base.jk;
@@ -27,12 +28,13 @@ import androidx.base.ok;
 import androidx.base.pg;
 import androidx.base.pk;
 import androidx.base.qk;
-import androidx.base.s;
+import androidx.base.ToastUtil;
 import androidx.base.tj;
 import androidx.base.tk;
 import androidx.base.uk;
 import androidx.base.vk;
 import androidx.base.zl;
+import androidx.base.StringDecoder;
 
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
 
@@ -88,16 +90,16 @@ public class ModelSettingFragment extends BaseLazyFragment {
         renderTypeText = (TextView) findViewById(R.id.tvRenderType);
         xWalkDownText = (TextView) findViewById(R.id.tvXWalkDown);
 
-        mediaCodecText.setText(db.a(h.a(new byte[]{}, ""), ""));
-        openText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        debugOpenText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        sourceModeText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        testChannelText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
-        parseWebViewText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+        mediaCodecText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), ""));
+        openText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
+        debugOpenText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), false) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
+        sourceModeText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
+        testChannelText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), false) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
+        parseWebViewText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
         xWalkDownText.setText(an.d(mContext)
-                ? h.a(new byte[]{-128, -43, -117, -121, -114, -67, -115, -33, -124}, "")
-                : h.a(new byte[]{-45, -85, -103, -48, -114, -22, -35, -118, -114}, ""));
-        findViewById(R.id.llXWalkCore).setVisibility(db.a(h.a(new byte[]{}, ""), true) ? View.GONE : View.VISIBLE);
+                ? StringDecoder.decode(new byte[]{-128, -43, -117, -121, -114, -67, -115, -33, -124}, "")
+                : StringDecoder.decode(new byte[]{-45, -85, -103, -48, -114, -22, -35, -118, -114}, ""));
+        findViewById(R.id.llXWalkCore).setVisibility(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? View.GONE : View.VISIBLE);
 
         refreshPlay();
         refreshRender();
@@ -105,7 +107,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llModel).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 vk model = new vk();
                 model.d = new vk.a() {
                     @Override
@@ -136,27 +138,27 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llDebug).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
-                db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), false));
-                debugOpenText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                ClickSound.play(v);
+                Prefs.put(StringDecoder.decode(new byte[]{}, ""), !Prefs.get(StringDecoder.decode(new byte[]{}, ""), false));
+                debugOpenText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), false) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
             }
         });
 
         findViewById(R.id.llTest).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
-                db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), false));
-                testChannelText.setText(db.a(h.a(new byte[]{}, ""), false) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                ClickSound.play(v);
+                Prefs.put(StringDecoder.decode(new byte[]{}, ""), !Prefs.get(StringDecoder.decode(new byte[]{}, ""), false));
+                testChannelText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), false) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
             }
         });
 
         findViewById(R.id.llSourceMode).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
-                db.b(h.a(new byte[]{}, ""), !db.a(h.a(new byte[]{}, ""), true));
-                sourceModeText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                ClickSound.play(v);
+                Prefs.put(StringDecoder.decode(new byte[]{}, ""), !Prefs.get(StringDecoder.decode(new byte[]{}, ""), true));
+                sourceModeText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
             }
 
         });
@@ -164,18 +166,18 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llParseWebVew).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
-                boolean newBuModel = !db.a(h.a(new byte[]{}, ""), true);
-                db.b(h.a(new byte[]{}, ""), newBuModel);
-                parseWebViewText.setText(db.a(h.a(new byte[]{}, ""), true) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                ClickSound.play(v);
+                boolean newBuModel = !Prefs.get(StringDecoder.decode(new byte[]{}, ""), true);
+                Prefs.put(StringDecoder.decode(new byte[]{}, ""), newBuModel);
+                parseWebViewText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
                 if (!newBuModel) {
-                    s.a(new byte[]{}, "", mContext, 1);
+                    ToastUtil.show(new byte[]{}, "", mContext, Toast.LENGTH_LONG);
                     if (!an.d(mContext)) {
                         zl xWalkDialog = new zl();
                         xWalkDialog.c = new zl.b() {
                             @Override
                             public void a() {
-                                xWalkDownText.setText(an.d(mContext) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                                xWalkDownText.setText(an.d(mContext) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
                             }
                         };
                         xWalkDialog.a(mContext);
@@ -192,12 +194,12 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llXWalkCore).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 zl xWalkDialog = new zl();
                 xWalkDialog.c = new zl.b() {
                     @Override
                     public void a() {
-                        xWalkDownText.setText(an.d(mContext) ? h.a(new byte[]{}, "") : h.a(new byte[]{}, ""));
+                        xWalkDownText.setText(an.d(mContext) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
                     }
                 };
                 xWalkDialog.a(xWalkContext(ModelSettingFragment.this));
@@ -211,7 +213,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llAbout).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 Activity activity = aboutActivity(ModelSettingFragment.this);
                 View aboutView = LayoutInflater.from(activity).inflate(R.layout.dialog_about, null);
                 Dialog dialog = new Dialog(activity, R.style.CustomDialogStyle);
@@ -227,7 +229,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llRegCode).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 ml regCodeDialog = new ml(new ml.a() {
                     @Override
                     public void a() {
@@ -245,7 +247,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llPwd).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 fl passwordDialog = new fl();
                 Activity activity = pwdActivity(ModelSettingFragment.this);
                 passwordDialog.a = LayoutInflater.from(activity).inflate(R.layout.dialog_password, null);
@@ -267,7 +269,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llMediaCodec).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 jk ijkDialog = new jk();
                 Activity activity = mediaCodecActivity(ModelSettingFragment.this);
                 jk.a listener = new jk.a() {};
@@ -302,7 +304,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llPlay).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 nk changePlayDialog = new nk();
                 changePlayDialog.c = new nk.a() {
                     @Override
@@ -319,7 +321,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 TextView systemView = (TextView) changePlayDialog.a(R.id.tvSystem);
                 TextView ijkView = (TextView) changePlayDialog.a(R.id.tvIjk);
                 TextView exoView = (TextView) changePlayDialog.a(R.id.tvExo);
-                int playType = db.a(h.a(new byte[]{}, ""), 0);
+                int playType = Prefs.get(StringDecoder.decode(new byte[]{}, ""), 0);
                 if (playType == 1) {
                     ijkView.requestFocus();
                     ijkView.setTextColor(context.getResources().getColor(R.color.color_058AF4));
@@ -343,7 +345,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         findViewById(R.id.llRender).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                d.a(v);
+                ClickSound.play(v);
                 qk changeRenderDialog = new qk();
                 changeRenderDialog.c = new qk.a() {
 
@@ -360,7 +362,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 changeRenderDialog.b.setContentView(changeRenderDialog.a);
                 TextView textureView = changeRenderDialog.a.findViewById(R.id.tvTextureView);
                 TextView surfaceView = changeRenderDialog.a.findViewById(R.id.tvSurfaceView);
-                int renderType = db.a(h.a(new byte[]{}, ""), 0);
+                int renderType = Prefs.get(StringDecoder.decode(new byte[]{}, ""), 0);
                 if (renderType == 0) {
                     textureView.requestFocus();
                     textureView.setTextColor(context.getResources().getColor(R.color.color_058AF4));
@@ -384,24 +386,24 @@ public class ModelSettingFragment extends BaseLazyFragment {
     }
 
     public final void refreshPlay() {
-        int playType = db.a(h.a(new byte[]{}, ""), 0);
+        int playType = Prefs.get(StringDecoder.decode(new byte[]{}, ""), 0);
         if (playType == 1) {
-            playText.setText(h.a(new byte[]{}, ""));
+            playText.setText(StringDecoder.decode(new byte[]{}, ""));
         } else if (playType == 2) {
-            playText.setText(h.a(new byte[]{}, ""));
+            playText.setText(StringDecoder.decode(new byte[]{}, ""));
         } else {
-            playText.setText(h.a(new byte[]{}, ""));
+            playText.setText(StringDecoder.decode(new byte[]{}, ""));
         }
     }
 
     public final void refreshRender() {
-        int renderType = db.a(h.a(new byte[]{}, ""), 0);
+        int renderType = Prefs.get(StringDecoder.decode(new byte[]{}, ""), 0);
         if (renderType == 0) {
-            renderTypeText.setText(h.a(new byte[]{}, ""));
+            renderTypeText.setText(StringDecoder.decode(new byte[]{}, ""));
         } else if (renderType == 1) {
-            renderTypeText.setText(h.a(new byte[]{}, ""));
+            renderTypeText.setText(StringDecoder.decode(new byte[]{}, ""));
         } else {
-            renderTypeText.setText(h.a(new byte[]{}, ""));
+            renderTypeText.setText(StringDecoder.decode(new byte[]{}, ""));
         }
     }
 

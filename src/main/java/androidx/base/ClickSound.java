@@ -4,8 +4,8 @@ import android.view.SoundEffectConstants;
 import android.view.View;
 
 /** Called first in every click: plays the view's click sound. */
-public class d {
-    public static void a(View view) {
+public class ClickSound {
+    public static void play(View view) {
         view.playSoundEffect(SoundEffectConstants.CLICK);
     }
 }
