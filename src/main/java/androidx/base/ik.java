@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.List;
 
 /** Chooses the clicked codec, keeps its name and closes jk. */
-public class ik implements v.d {
+public class ik implements BaseListAdapter.OnItemClickListener {
     public final jk a;
     public final List<pg> b;
 
@@ -15,7 +15,7 @@ public class ik implements v.d {
     }
 
     @Override
-    public void a(v adapter, View view, int position) {
+    public void onItemClick(BaseListAdapter adapter, View view, int position) {
         ClickSound.play(view);
         for (int i = 0; i < b.size(); i++) {
             b.get(i).c = i == position;

@@ -13,6 +13,6 @@ public class jk {
     public View a;
     public Dialog b;
     public TvRecyclerView c;
-    public tj d;
+    public CodecAdapter d;
     public a e;
 }

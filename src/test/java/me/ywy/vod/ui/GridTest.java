@@ -68,9 +68,9 @@ public class GridTest {
         answer.addProperty(StringDecoder.decode(new byte[]{}, ""), 1);
         answer.add(StringDecoder.decode(new byte[]{}, ""), videos);
         grid.pageCount = 2;
-        grid.viewModel.b.setValue(answer.toString());
+        grid.viewModel.listResult.setValue(answer.toString());
         assertEquals(View.VISIBLE, grid.gridView.getVisibility());
-        assertEquals(2, grid.adapter.t.size());
+        assertEquals(2, grid.adapter.data.size());
         // laid out, the two tiles show the grid's end, which asks for page 2 (it fails: the site's url is empty)
         ShadowLooper.idleMainLooper();
         assertTrue(grid.gridView.getChildCount() >= 2);

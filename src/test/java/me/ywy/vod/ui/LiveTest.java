@@ -50,9 +50,9 @@ public class LiveTest {
     public void addShowKeepAndDeleteSources() {
         SettingActivity activity = Robolectric.setupActivity(SettingActivity.class);
         LiveFragment live = (LiveFragment) activity.getSupportFragmentManager().findFragmentById(R.id.flLive);
-        assertEquals(names(live.adapter.t), Arrays.asList("+"));
+        assertEquals(names(live.adapter.data), Arrays.asList("+"));
         for (String name : new String[]{"news", "sport"}) {
-            clickTile(live.gridView, live.adapter.t.size() - 1);
+            clickTile(live.gridView, live.adapter.data.size() - 1);
             Dialog add = ShadowDialog.getLatestDialog();
             ((EditText) add.findViewById(R.id.etName)).setText(name);
             ((EditText) add.findViewById(R.id.etUrl)).setText("http://127.0.0.1/" + name + ".m3u");
@@ -60,7 +60,7 @@ public class LiveTest {
             assertFalse(add.isShowing());
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(Arrays.asList("news", "sport", "+"), names(live.adapter.t));
+        assertEquals(Arrays.asList("news", "sport", "+"), names(live.adapter.data));
         assertEquals(3, live.gridView.getChildCount());
         assertEquals(Arrays.asList("news", "sport"), names(new jg().d));
 

@@ -1,15 +1,15 @@
 package me.ywy.vod.ui.fragment;
 
-import androidx.base.bm;
-import androidx.base.cm;
-import androidx.base.dm;
-import androidx.base.em;
-import androidx.base.en;
-import androidx.base.fm;
-import androidx.base.im;
-import androidx.base.kg;
-import androidx.base.qj;
-import androidx.base.rh;
+import androidx.base.GridLoadMoreListener;
+import androidx.base.GridItemListener;
+import androidx.base.GridBorderKeyListener;
+import androidx.base.GridItemClickListener;
+import androidx.base.GridViewModel;
+import androidx.base.GridListObserver;
+import androidx.base.LoadMoreView;
+import androidx.base.GridReloadListener;
+import androidx.base.GridAdapter;
+import androidx.base.LoadingCallback;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.kingja.loadsir.core.LoadSir;
@@ -21,8 +21,8 @@ import me.ywy.vod.base.BaseLazyFragment;
 
 public class GridFragment extends BaseLazyFragment {
     public TvRecyclerView gridView;
-    public qj adapter;
-    public en viewModel;
+    public GridAdapter adapter;
+    public GridViewModel viewModel;
     public int pageIndex = 0;
     public int pageSize = 1;
     public int pageCount = 1;
@@ -35,30 +35,30 @@ public class GridFragment extends BaseLazyFragment {
 
         gridView = (TvRecyclerView) findViewById(R.id.mGridView);
         gridView.setHasFixedSize(true);
-        adapter = new qj();
+        adapter = new GridAdapter();
         gridView.setAdapter(adapter);
         gridView.setLayoutManager(new V7GridLayoutManager(this.mContext, 5));
-        adapter.e = new bm(this);
-        adapter.a = true;
-        adapter.b = true;
-        adapter.c = false;
-        if (adapter.u == null) {
-            adapter.u = gridView;
+        adapter.loadMoreListener = new GridLoadMoreListener(this);
+        adapter.loadMoreEnable = true;
+        adapter.nextLoadEnable = true;
+        adapter.loading = false;
+        if (adapter.recyclerView == null) {
+            adapter.recyclerView = gridView;
         }
-        this.gridView.setOnItemListener(new cm(this));
-        this.gridView.setOnInBorderKeyEventListener(new dm(this));
-        this.adapter.setOnItemClickListener(new em(this));
-        this.adapter.d = new im();
+        this.gridView.setOnItemListener(new GridItemListener(this));
+        this.gridView.setOnInBorderKeyEventListener(new GridBorderKeyListener(this));
+        this.adapter.setOnItemClickListener(new GridItemClickListener(this));
+        this.adapter.loadMoreView = new LoadMoreView();
         if (this.mLoadService == null) {
-            this.mLoadService = LoadSir.getDefault().register(this.gridView, new kg(this));
+            this.mLoadService = LoadSir.getDefault().register(this.gridView, new GridReloadListener(this));
         }
 
-        viewModel = new ViewModelProvider(this).get(en.class);
-        viewModel.b.observe(this, new fm(this));
+        viewModel = new ViewModelProvider(this).get(GridViewModel.class);
+        viewModel.listResult.observe(this, new GridListObserver(this));
 
-        if (this.mLoadService != null) this.mLoadService.showCallback(rh.class);
+        if (this.mLoadService != null) this.mLoadService.showCallback(LoadingCallback.class);
         this.isLoading = false;
-        viewModel.a(pageIndex, pageSize);
+        viewModel.getList(pageIndex, pageSize);
     }
 
     @Override

@@ -17,8 +17,8 @@ import androidx.base.qg;
 import androidx.base.rk;
 import androidx.base.sk;
 import androidx.base.StringDecoder;
-import androidx.base.v;
-import androidx.base.vj;
+import androidx.base.BaseListAdapter;
+import androidx.base.LiveAdapter;
 
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;
@@ -32,13 +32,13 @@ import me.ywy.vod.receiver.CustomWebReceiver;
 
 public class LiveFragment extends BaseLazyFragment {
     public TvRecyclerView gridView;
-    public vj adapter;
+    public LiveAdapter adapter;
     public CustomWebReceiver.Callback webListener = new CustomWebReceiver.Callback() {
         @Override
         public void onAction(String act, Object data) {
             if (act.equals(CustomWebReceiver.ACTION_LIVE_ADD)) {
-                int lastPosition = adapter.t.size() - 1;
-                adapter.a(lastPosition, (qg) data);
+                int lastPosition = adapter.data.size() - 1;
+                adapter.addData(lastPosition, (qg) data);
             }
         }
     };
@@ -60,7 +60,7 @@ public class LiveFragment extends BaseLazyFragment {
     @Override
     public void initData() {
         gridView = (TvRecyclerView) findViewById(R.id.mGridView);
-        adapter = new vj();
+        adapter = new LiveAdapter();
         gridView.setAdapter(adapter);
         gridView.setLayoutManager(new V7GridLayoutManager(this.getContext(), 5));
         List<qg> items = new ArrayList<>();
@@ -70,10 +70,10 @@ public class LiveFragment extends BaseLazyFragment {
             }
         }
         items.add(qg.addNewBean);
-        adapter.a(items);
-        adapter.setOnItemClickListener(new v.d() {
+        adapter.setNewData(items);
+        adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
-            public void a(v adapter, View view, int position) {
+            public void onItemClick(BaseListAdapter adapter, View view, int position) {
                 ClickSound.play(view);
                 qg bean = items.get(position);
                 if (bean.isForAdd()) {

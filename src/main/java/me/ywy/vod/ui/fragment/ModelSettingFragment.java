@@ -29,7 +29,7 @@ import androidx.base.pg;
 import androidx.base.pk;
 import androidx.base.qk;
 import androidx.base.ToastUtil;
-import androidx.base.tj;
+import androidx.base.CodecAdapter;
 import androidx.base.tk;
 import androidx.base.uk;
 import androidx.base.vk;
@@ -281,11 +281,11 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 ijkDialog.e = listener;
                 (ijkDialog.c = ijkDialog.a.findViewById(R.id.tvIJKCodecGrid))
                         .setHasFixedSize(true);
-                tj adapter = ijkDialog.d = new tj();
+                CodecAdapter adapter = ijkDialog.d = new CodecAdapter();
                 ijkDialog.c.setAdapter(adapter);
                 ijkDialog.c.setLayoutManager(new V7LinearLayoutManager(activity, V7LinearLayoutManager.VERTICAL, false));
                 List<pg> codecs = jg.a().g;
-                ijkDialog.d.a(codecs);
+                ijkDialog.d.setNewData(codecs);
                 // select the codec currently marked as chosen
                 for (int position = 0; position < codecs.size(); position++) {
                     if (codecs.get(position).c) {

@@ -8,13 +8,13 @@ import com.google.gson.JsonObject;
 import me.ywy.ac.R;
 
 /** The videos of a page: each tile shows its video's name. */
-public class qj extends v<JsonObject> {
-    public qj() {
+public class GridAdapter extends BaseListAdapter<JsonObject> {
+    public GridAdapter() {
         super(R.layout.item_tile);
     }
 
     @Override
-    public void a(View view, JsonObject item) {
+    public void bind(View view, JsonObject item) {
         ((TextView) view).setText(item.get(StringDecoder.decode(new byte[]{}, "")).getAsString());
     }
 }

@@ -8,17 +8,17 @@ import me.ywy.vod.base.App;
 import me.ywy.vod.ui.fragment.GridFragment;
 
 /** A click on a video asks the site source for its detail and logs the answer. */
-public class em implements v.d {
-    public final GridFragment a;
+public class GridItemClickListener implements BaseListAdapter.OnItemClickListener {
+    public final GridFragment fragment;
 
-    public em(GridFragment fragment) {
-        a = fragment;
+    public GridItemClickListener(GridFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
-    public void a(v adapter, View view, int position) {
+    public void onItemClick(BaseListAdapter adapter, View view, int position) {
         ClickSound.play(view);
-        JsonObject video = (JsonObject) adapter.t.get(position);
+        JsonObject video = (JsonObject) adapter.data.get(position);
         App.instance.source.detail(video.get(StringDecoder.decode(new byte[]{}, "")).getAsString(), new SiteCallbacks.ResultCallback() {
             @Override
             public void onResult(String result) {

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import me.ywy.ac.R;
 
 /** The media codecs: the chosen one's name stands out. */
-public class tj extends v<pg> {
-    public tj() {
+public class CodecAdapter extends BaseListAdapter<pg> {
+    public CodecAdapter() {
         super(R.layout.item_tile);
     }
 
     @Override
-    public void a(View view, pg item) {
+    public void bind(View view, pg item) {
         TextView name = (TextView) view;
         name.setText(item.a);
         name.setTextColor(item.c ? view.getResources().getColor(R.color.color_058AF4) : Color.BLACK);

@@ -7,11 +7,11 @@ import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import me.ywy.vod.ui.fragment.GridFragment;
 
 /** Marks the grid's focused tile. */
-public class cm implements TvRecyclerView.OnItemListener {
-    public final GridFragment a;
+public class GridItemListener implements TvRecyclerView.OnItemListener {
+    public final GridFragment fragment;
 
-    public cm(GridFragment fragment) {
-        a = fragment;
+    public GridItemListener(GridFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import me.ywy.vod.ui.fragment.GridFragment;
 
 /** A key at the grid's border is not kept: the focus may leave the grid for the screen's other parts. */
-public class dm implements TvRecyclerView.OnInBorderKeyEventListener {
-    public final GridFragment a;
+public class GridBorderKeyListener implements TvRecyclerView.OnInBorderKeyEventListener {
+    public final GridFragment fragment;
 
-    public dm(GridFragment fragment) {
-        a = fragment;
+    public GridBorderKeyListener(GridFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

@@ -10,29 +10,29 @@ import me.ywy.vod.base.ErrorCallback;
 import me.ywy.vod.ui.fragment.GridFragment;
 
 /** Shows a page's answer in the grid, or the error state when there is none. */
-public class fm implements Observer<String> {
-    public final GridFragment a;
+public class GridListObserver implements Observer<String> {
+    public final GridFragment fragment;
 
-    public fm(GridFragment fragment) {
-        a = fragment;
+    public GridListObserver(GridFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public void onChanged(String answer) {
-        a.isLoading = false;
-        a.adapter.b();
+        fragment.isLoading = false;
+        fragment.adapter.loadMoreComplete();
         if (answer == null) {
-            a.mLoadService.showCallback(ErrorCallback.class);
+            fragment.mLoadService.showCallback(ErrorCallback.class);
             return;
         }
-        a.mLoadService.showSuccess();
+        fragment.mLoadService.showSuccess();
         JsonObject root = new Gson().fromJson(answer, JsonObject.class);
         JsonElement pageCount = root.get(StringDecoder.decode(new byte[]{}, ""));
         if (pageCount.isJsonPrimitive()) {
-            a.pageCount = pageCount.getAsInt();
+            fragment.pageCount = pageCount.getAsInt();
         }
         for (JsonElement video : root.get(StringDecoder.decode(new byte[]{}, "")).getAsJsonArray()) {
-            a.adapter.a(a.adapter.t.size(), video.getAsJsonObject());
+            fragment.adapter.addData(fragment.adapter.data.size(), video.getAsJsonObject());
         }
     }
 }
