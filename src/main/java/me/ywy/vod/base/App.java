@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.SharedPreferences;
 
 import androidx.base.VodSource;
-import androidx.base.jg;
+import androidx.base.AppConfig;
 import androidx.room.Room;
 
 import me.ywy.vod.data.AppDataBase;
@@ -14,7 +14,7 @@ import me.ywy.vod.gec.Scrawl1;
 public class App extends Application {
     public static App instance;
     public SharedPreferences prefs;
-    public jg config;
+    public AppConfig config;
     public AppDataBase dataBase;
     public VodSource source;
 
@@ -23,7 +23,7 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         prefs = getSharedPreferences("settings", MODE_PRIVATE);
-        config = new jg();
+        config = new AppConfig();
         dataBase = Room.databaseBuilder(this, AppDataBase.class, "vod").build();
         source = new Scrawl1();
         source.init(null);

@@ -9,10 +9,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.base.jg;
-import androidx.base.qg;
-import androidx.base.rk;
-import androidx.base.sk;
+import androidx.base.AppConfig;
+import androidx.base.LiveSourceBean;
+import androidx.base.LiveDeleteListener;
+import androidx.base.LiveSettingDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -33,10 +33,10 @@ import me.ywy.vod.ui.fragment.LiveFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest {
-    private static List<String> names(List<qg> sources) {
+    private static List<String> names(List<LiveSourceBean> sources) {
         List<String> names = new ArrayList<>();
-        for (qg source : sources) {
-            names.add(source.isForAdd() ? "+" : source.a);
+        for (LiveSourceBean source : sources) {
+            names.add(source.isForAdd() ? "+" : source.name);
         }
         return names;
     }
@@ -62,27 +62,27 @@ public class LiveTest {
         }
         assertEquals(Arrays.asList("news", "sport", "+"), names(live.adapter.data));
         assertEquals(3, live.gridView.getChildCount());
-        assertEquals(Arrays.asList("news", "sport"), names(new jg().d));
+        assertEquals(Arrays.asList("news", "sport"), names(new AppConfig().liveSources));
 
         clickTile(live.gridView, 0);
         Dialog set = ShadowDialog.getLatestDialog();
         set.findViewById(R.id.tvSrcDel).performClick();
         assertFalse(set.isShowing());
-        assertEquals(Arrays.asList("sport"), names(new jg().d));
+        assertEquals(Arrays.asList("sport"), names(new AppConfig().liveSources));
     }
 
     @Test
     public void internalSourceIsNotDeleted() {
         Context context = RuntimeEnvironment.getApplication();
-        qg internal = new qg("internal", "http://127.0.0.1/internal.m3u");
-        internal.c = true;
-        jg.a().d.add(internal);
-        sk dialog = new sk();
-        dialog.e = internal;
-        dialog.c = new Dialog(context);
-        dialog.c.show();
-        new rk(dialog).onClick(new View(context));
-        assertTrue(jg.a().d.contains(internal));
-        assertTrue(dialog.c.isShowing());
+        LiveSourceBean internal = new LiveSourceBean("internal", "http://127.0.0.1/internal.m3u");
+        internal.internal = true;
+        AppConfig.get().liveSources.add(internal);
+        LiveSettingDialog dialog = new LiveSettingDialog();
+        dialog.source = internal;
+        dialog.dialog = new Dialog(context);
+        dialog.dialog.show();
+        new LiveDeleteListener(dialog).onClick(new View(context));
+        assertTrue(AppConfig.get().liveSources.contains(internal));
+        assertTrue(dialog.dialog.isShowing());
     }
 }

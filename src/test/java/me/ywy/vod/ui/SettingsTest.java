@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import androidx.base.an;
 import androidx.base.Prefs;
-import androidx.base.jg;
+import androidx.base.AppConfig;
 import androidx.base.StringDecoder;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,8 +82,8 @@ public class SettingsTest {
         grid.measure(0, 0);
         grid.layout(0, 0, 400, 400);
         grid.getChildAt(1).performClick();
-        assertEquals(jg.a().g.get(1).a, Prefs.get(KEY, ""));
-        assertTrue(jg.a().g.get(1).c && !jg.a().g.get(0).c);
+        assertEquals(AppConfig.get().codecs.get(1).name, Prefs.get(KEY, ""));
+        assertTrue(AppConfig.get().codecs.get(1).selected && !AppConfig.get().codecs.get(0).selected);
         assertFalse(codecs.isShowing());
     }
 

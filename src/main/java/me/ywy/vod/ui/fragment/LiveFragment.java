@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.base.ClickSound;
-import androidx.base.jg;
-import androidx.base.nl;
-import androidx.base.qg;
-import androidx.base.rk;
-import androidx.base.sk;
+import androidx.base.AppConfig;
+import androidx.base.LiveAddDialog;
+import androidx.base.LiveSourceBean;
+import androidx.base.LiveDeleteListener;
+import androidx.base.LiveSettingDialog;
 import androidx.base.StringDecoder;
 import androidx.base.BaseListAdapter;
 import androidx.base.LiveAdapter;
@@ -38,7 +38,7 @@ public class LiveFragment extends BaseLazyFragment {
         public void onAction(String act, Object data) {
             if (act.equals(CustomWebReceiver.ACTION_LIVE_ADD)) {
                 int lastPosition = adapter.data.size() - 1;
-                adapter.addData(lastPosition, (qg) data);
+                adapter.addData(lastPosition, (LiveSourceBean) data);
             }
         }
     };
@@ -63,44 +63,44 @@ public class LiveFragment extends BaseLazyFragment {
         adapter = new LiveAdapter();
         gridView.setAdapter(adapter);
         gridView.setLayoutManager(new V7GridLayoutManager(this.getContext(), 5));
-        List<qg> items = new ArrayList<>();
-        for (qg item : jg.a().d) {
+        List<LiveSourceBean> items = new ArrayList<>();
+        for (LiveSourceBean item : AppConfig.get().liveSources) {
             if (!item.isInternal()) {
                 items.add(item);
             }
         }
-        items.add(qg.addNewBean);
+        items.add(LiveSourceBean.addNewBean);
         adapter.setNewData(items);
         adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseListAdapter adapter, View view, int position) {
                 ClickSound.play(view);
-                qg bean = items.get(position);
+                LiveSourceBean bean = items.get(position);
                 if (bean.isForAdd()) {
-                    nl liveAddDialog = new nl();
-                    liveAddDialog.a(LiveFragment.this.mContext);
-                    liveAddDialog.a();
+                    LiveAddDialog liveAddDialog = new LiveAddDialog();
+                    liveAddDialog.init(LiveFragment.this.mContext);
+                    liveAddDialog.show();
                 } else {
-                    sk liveSettingDialog = new sk();
-                    liveSettingDialog.d = new sk.a() {};
-                    liveSettingDialog.e = bean;
+                    LiveSettingDialog liveSettingDialog = new LiveSettingDialog();
+                    liveSettingDialog.listener = new LiveSettingDialog.Listener() {};
+                    liveSettingDialog.source = bean;
                     Context context = LiveFragment.this.mContext;
-                    liveSettingDialog.a = context;
-                    liveSettingDialog.b = LayoutInflater.from(context).inflate(R.layout.dialog_live_set, null);
-                    liveSettingDialog.c = new Dialog(context, R.style.CustomDialogStyle);
-                    liveSettingDialog.c.setCanceledOnTouchOutside(false);
-                    liveSettingDialog.c.setCancelable(true);
-                    liveSettingDialog.c.setContentView(liveSettingDialog.b);
-                    TextView deleteView = liveSettingDialog.b.findViewById(R.id.tvSrcDel);
+                    liveSettingDialog.context = context;
+                    liveSettingDialog.rootView = LayoutInflater.from(context).inflate(R.layout.dialog_live_set, null);
+                    liveSettingDialog.dialog = new Dialog(context, R.style.CustomDialogStyle);
+                    liveSettingDialog.dialog.setCanceledOnTouchOutside(false);
+                    liveSettingDialog.dialog.setCancelable(true);
+                    liveSettingDialog.dialog.setContentView(liveSettingDialog.rootView);
+                    TextView deleteView = liveSettingDialog.rootView.findViewById(R.id.tvSrcDel);
                     // internal sources are shown greyed out
-                    deleteView.setTextColor(liveSettingDialog.e.isInternal() ? Color.GRAY : Color.BLACK);
-                    deleteView.setText(liveSettingDialog.e.isInternal()
+                    deleteView.setTextColor(liveSettingDialog.source.isInternal() ? Color.GRAY : Color.BLACK);
+                    deleteView.setText(liveSettingDialog.source.isInternal()
                             ? StringDecoder.decode(new byte[]{}, "")
                             : StringDecoder.decode(new byte[]{}, ""));
-                    deleteView.setOnClickListener(new rk(liveSettingDialog));
-                    Dialog dialog = liveSettingDialog.c;
+                    deleteView.setOnClickListener(new LiveDeleteListener(liveSettingDialog));
+                    Dialog dialog = liveSettingDialog.dialog;
                     if (dialog != null && !dialog.isShowing()) {
-                        liveSettingDialog.c.show();
+                        liveSettingDialog.dialog.show();
                     }
                 }
             }

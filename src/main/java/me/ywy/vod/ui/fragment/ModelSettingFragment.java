@@ -17,7 +17,7 @@ import androidx.base.dl;
 import androidx.base.el;
 import androidx.base.fl;
 import androidx.base.ik;
-import androidx.base.jg;
+import androidx.base.AppConfig;
 import androidx.base.jk;
 import androidx.base.kk;
 import androidx.base.lk;
@@ -25,7 +25,7 @@ import androidx.base.mk;
 import androidx.base.ml;
 import androidx.base.nk;
 import androidx.base.ok;
-import androidx.base.pg;
+import androidx.base.CodecBean;
 import androidx.base.pk;
 import androidx.base.qk;
 import androidx.base.ToastUtil;
@@ -284,11 +284,11 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 CodecAdapter adapter = ijkDialog.d = new CodecAdapter();
                 ijkDialog.c.setAdapter(adapter);
                 ijkDialog.c.setLayoutManager(new V7LinearLayoutManager(activity, V7LinearLayoutManager.VERTICAL, false));
-                List<pg> codecs = jg.a().g;
+                List<CodecBean> codecs = AppConfig.get().codecs;
                 ijkDialog.d.setNewData(codecs);
                 // select the codec currently marked as chosen
                 for (int position = 0; position < codecs.size(); position++) {
-                    if (codecs.get(position).c) {
+                    if (codecs.get(position).selected) {
                         ijkDialog.c.setSelection(position);
                         break;
                     }

@@ -10,30 +10,30 @@ import java.util.List;
 import me.ywy.vod.base.App;
 
 /** The app's one configuration object, created by the App. */
-public class jg {
+public class AppConfig {
     private static final String LIVE_KEY = "live_sources";
 
     /** The live sources, kept across starts. */
-    public final List<qg> d;
+    public final List<LiveSourceBean> liveSources;
     /** The media codecs; the chosen one is the name kept under the key that the settings show. */
-    public final List<pg> g = Arrays.asList(new pg("hardware"), new pg("software"));
+    public final List<CodecBean> codecs = Arrays.asList(new CodecBean("hardware"), new CodecBean("software"));
 
-    public jg() {
-        List<qg> kept = new Gson().fromJson(Prefs.get(LIVE_KEY, "[]"), new TypeToken<List<qg>>() {
+    public AppConfig() {
+        List<LiveSourceBean> kept = new Gson().fromJson(Prefs.get(LIVE_KEY, "[]"), new TypeToken<List<LiveSourceBean>>() {
         }.getType());
-        d = new ArrayList<>(kept);
+        liveSources = new ArrayList<>(kept);
         String chosen = Prefs.get(StringDecoder.decode(new byte[]{}, ""), "");
-        for (pg codec : g) {
-            codec.c = codec.a.equals(chosen);
+        for (CodecBean codec : codecs) {
+            codec.selected = codec.name.equals(chosen);
         }
     }
 
-    public static jg a() {
+    public static AppConfig get() {
         return App.instance.config;
     }
 
     /** Keeps the live sources. */
-    public void b() {
-        Prefs.put(LIVE_KEY, new Gson().toJson(d));
+    public void saveLiveSources() {
+        Prefs.put(LIVE_KEY, new Gson().toJson(liveSources));
     }
 }

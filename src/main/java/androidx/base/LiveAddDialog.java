@@ -12,35 +12,35 @@ import me.ywy.ac.R;
 import me.ywy.vod.receiver.CustomWebReceiver;
 
 /** The dialog that adds a live source. */
-public class nl {
-    public Dialog a;
-    public EditText b;
-    public EditText c;
+public class LiveAddDialog {
+    public Dialog dialog;
+    public EditText nameEdit;
+    public EditText urlEdit;
 
-    public void a(Context context) {
+    public void init(Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_live_add, null);
-        a = new Dialog(context, R.style.CustomDialogStyle);
-        a.setContentView(view);
-        b = view.findViewById(R.id.etName);
-        c = view.findViewById(R.id.etUrl);
+        dialog = new Dialog(context, R.style.CustomDialogStyle);
+        dialog.setContentView(view);
+        nameEdit = view.findViewById(R.id.etName);
+        urlEdit = view.findViewById(R.id.etUrl);
         view.findViewById(R.id.tvConfirm).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                qg source = new qg(b.getText().toString(), c.getText().toString());
-                jg.a().d.add(source);
-                jg.a().b();
+                LiveSourceBean source = new LiveSourceBean(nameEdit.getText().toString(), urlEdit.getText().toString());
+                AppConfig.get().liveSources.add(source);
+                AppConfig.get().saveLiveSources();
                 for (CustomWebReceiver.Callback callback : new ArrayList<>(CustomWebReceiver.callbacks)) {
                     callback.onAction(CustomWebReceiver.ACTION_LIVE_ADD, source);
                 }
-                a.dismiss();
+                dialog.dismiss();
             }
         });
     }
 
-    public void a() {
-        if (!a.isShowing()) {
-            a.show();
+    public void show() {
+        if (!dialog.isShowing()) {
+            dialog.show();
         }
     }
 }
