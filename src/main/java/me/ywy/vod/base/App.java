@@ -3,8 +3,8 @@ package me.ywy.vod.base;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.base.VodSource;
 import androidx.base.AppConfig;
+import androidx.base.VodSource;
 import androidx.room.Room;
 
 import me.ywy.vod.data.AppDataBase;

@@ -10,9 +10,9 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.base.AppConfig;
-import androidx.base.LiveSourceBean;
 import androidx.base.LiveDeleteListener;
 import androidx.base.LiveSettingDialog;
+import androidx.base.LiveSourceBean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;

@@ -8,10 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.widget.EditText;
 
-import androidx.base.an;
-import androidx.base.Prefs;
 import androidx.base.AppConfig;
+import androidx.base.Prefs;
 import androidx.base.StringDecoder;
+import androidx.base.XWalkUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Before;
@@ -142,13 +142,13 @@ public class SettingsTest {
             final Dialog failed = open(R.id.llXWalkCore);
             click(failed, R.id.tvDownload);
             Idle.until(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
-            assertFalse(an.d(activity));
+            assertFalse(XWalkUtils.hasCore(activity));
             assertTrue(failed.isShowing());
 
             final Dialog done = open(R.id.llXWalkCore);
             click(done, R.id.tvDownload);
             Idle.until(() -> !done.isShowing());
-            assertTrue(an.d(activity));
+            assertTrue(XWalkUtils.hasCore(activity));
         }
     }
 }

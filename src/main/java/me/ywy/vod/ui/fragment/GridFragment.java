@@ -1,15 +1,15 @@
 package me.ywy.vod.ui.fragment;
 
-import androidx.base.GridLoadMoreListener;
-import androidx.base.GridItemListener;
+import androidx.base.GridAdapter;
 import androidx.base.GridBorderKeyListener;
 import androidx.base.GridItemClickListener;
-import androidx.base.GridViewModel;
+import androidx.base.GridItemListener;
 import androidx.base.GridListObserver;
-import androidx.base.LoadMoreView;
+import androidx.base.GridLoadMoreListener;
 import androidx.base.GridReloadListener;
-import androidx.base.GridAdapter;
+import androidx.base.GridViewModel;
 import androidx.base.LoadingCallback;
+import androidx.base.LoadMoreView;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.kingja.loadsir.core.LoadSir;

@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.base.ClickSound;
 import androidx.base.AppConfig;
+import androidx.base.BaseListAdapter;
+import androidx.base.ClickSound;
+import androidx.base.LiveAdapter;
 import androidx.base.LiveAddDialog;
-import androidx.base.LiveSourceBean;
 import androidx.base.LiveDeleteListener;
 import androidx.base.LiveSettingDialog;
+import androidx.base.LiveSourceBean;
 import androidx.base.StringDecoder;
-import androidx.base.BaseListAdapter;
-import androidx.base.LiveAdapter;
 
 import com.owen.tvrecyclerview.widget.TvRecyclerView;
 import com.owen.tvrecyclerview.widget.V7GridLayoutManager;

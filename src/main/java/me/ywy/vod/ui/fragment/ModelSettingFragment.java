@@ -9,32 +9,32 @@ import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.base.an;
-import androidx.base.ClickSound;
-import androidx.base.h;
-import androidx.base.Prefs;
-import androidx.base.dl;
-import androidx.base.el;
-import androidx.base.fl;
-import androidx.base.ik;
 import androidx.base.AppConfig;
-import androidx.base.jk;
-import androidx.base.kk;
-import androidx.base.lk;
-import androidx.base.mk;
-import androidx.base.ml;
-import androidx.base.nk;
-import androidx.base.ok;
-import androidx.base.CodecBean;
-import androidx.base.pk;
-import androidx.base.qk;
-import androidx.base.ToastUtil;
+import androidx.base.ChangePlayDialog;
+import androidx.base.ChangeRenderDialog;
+import androidx.base.ClickSound;
 import androidx.base.CodecAdapter;
-import androidx.base.tk;
-import androidx.base.uk;
-import androidx.base.vk;
-import androidx.base.zl;
+import androidx.base.CodecBean;
+import androidx.base.CodecClickListener;
+import androidx.base.ExoChoiceListener;
+import androidx.base.h;
+import androidx.base.IjkChoiceListener;
+import androidx.base.IjkCodecDialog;
+import androidx.base.ml;
+import androidx.base.ModelCancelListener;
+import androidx.base.ModelConfirmListener;
+import androidx.base.ModelDialog;
+import androidx.base.PasswordCancelListener;
+import androidx.base.PasswordConfirmListener;
+import androidx.base.PasswordDialog;
+import androidx.base.Prefs;
 import androidx.base.StringDecoder;
+import androidx.base.SurfaceChoiceListener;
+import androidx.base.TextureChoiceListener;
+import androidx.base.ToastUtil;
+import androidx.base.TypeChoiceListener;
+import androidx.base.XWalkDialog;
+import androidx.base.XWalkUtils;
 
 import com.owen.tvrecyclerview.widget.V7LinearLayoutManager;
 
@@ -96,7 +96,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
         sourceModeText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
         testChannelText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), false) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
         parseWebViewText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
-        xWalkDownText.setText(an.d(mContext)
+        xWalkDownText.setText(XWalkUtils.hasCore(mContext)
                 ? StringDecoder.decode(new byte[]{-128, -43, -117, -121, -114, -67, -115, -33, -124}, "")
                 : StringDecoder.decode(new byte[]{-45, -85, -103, -48, -114, -22, -35, -118, -114}, ""));
         findViewById(R.id.llXWalkCore).setVisibility(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? View.GONE : View.VISIBLE);
@@ -108,29 +108,29 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                vk model = new vk();
-                model.d = new vk.a() {
+                ModelDialog model = new ModelDialog();
+                model.listener = new ModelDialog.Listener() {
                     @Override
-                    public void a() {
+                    public void onConfirmed() {
 
                     }
 
                     @Override
-                    public void b() {
+                    public void onRefused() {
 
                     }
                 };
                 Activity activity = modelActivity(ModelSettingFragment.this);
-                model.a = LayoutInflater.from(activity).inflate(R.layout.dialog_model, null);
-                (model.b = new Dialog(activity, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
-                model.b.setCancelable(false);
-                model.b.setContentView(model.a);
-                model.c = (EditText) model.a(R.id.etPassword);
-                model.a(R.id.tvConfirm).setOnClickListener(new tk(model, activity));
-                model.a(R.id.tvCancel).setOnClickListener(new uk(model));
-                Dialog dialog = model.b;
+                model.rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_model, null);
+                (model.dialog = new Dialog(activity, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
+                model.dialog.setCancelable(false);
+                model.dialog.setContentView(model.rootView);
+                model.passwordEdit = (EditText) model.findViewById(R.id.etPassword);
+                model.findViewById(R.id.tvConfirm).setOnClickListener(new ModelConfirmListener(model, activity));
+                model.findViewById(R.id.tvCancel).setOnClickListener(new ModelCancelListener(model));
+                Dialog dialog = model.dialog;
                 if (dialog != null && !dialog.isShowing()) {
-                    model.b.show();
+                    model.dialog.show();
                 }
             }
         });
@@ -172,18 +172,18 @@ public class ModelSettingFragment extends BaseLazyFragment {
                 parseWebViewText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
                 if (!newBuModel) {
                     ToastUtil.show(new byte[]{}, "", mContext, Toast.LENGTH_LONG);
-                    if (!an.d(mContext)) {
-                        zl xWalkDialog = new zl();
-                        xWalkDialog.c = new zl.b() {
+                    if (!XWalkUtils.hasCore(mContext)) {
+                        XWalkDialog xWalkDialog = new XWalkDialog();
+                        xWalkDialog.listener = new XWalkDialog.Listener() {
                             @Override
-                            public void a() {
-                                xWalkDownText.setText(an.d(mContext) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
+                            public void onDownloaded() {
+                                xWalkDownText.setText(XWalkUtils.hasCore(mContext) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
                             }
                         };
-                        xWalkDialog.a(mContext);
-                        Dialog dialog = xWalkDialog.b_2;
+                        xWalkDialog.init(mContext);
+                        Dialog dialog = xWalkDialog.dialog;
                         if (dialog != null && !dialog.isShowing()) {
-                            xWalkDialog.b_2.show();
+                            xWalkDialog.dialog.show();
                         }
                     }
                 }
@@ -195,17 +195,17 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                zl xWalkDialog = new zl();
-                xWalkDialog.c = new zl.b() {
+                XWalkDialog xWalkDialog = new XWalkDialog();
+                xWalkDialog.listener = new XWalkDialog.Listener() {
                     @Override
-                    public void a() {
-                        xWalkDownText.setText(an.d(mContext) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
+                    public void onDownloaded() {
+                        xWalkDownText.setText(XWalkUtils.hasCore(mContext) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
                     }
                 };
-                xWalkDialog.a(xWalkContext(ModelSettingFragment.this));
-                Dialog dialog = xWalkDialog.b_2;
+                xWalkDialog.init(xWalkContext(ModelSettingFragment.this));
+                Dialog dialog = xWalkDialog.dialog;
                 if (dialog != null && !dialog.isShowing()) {
-                    xWalkDialog.b_2.show();
+                    xWalkDialog.dialog.show();
                 }
             }
         });
@@ -248,20 +248,20 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                fl passwordDialog = new fl();
+                PasswordDialog passwordDialog = new PasswordDialog();
                 Activity activity = pwdActivity(ModelSettingFragment.this);
-                passwordDialog.a = LayoutInflater.from(activity).inflate(R.layout.dialog_password, null);
-                (passwordDialog.b = new Dialog(activity, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
-                passwordDialog.b.setCancelable(false);
-                passwordDialog.b.setContentView(passwordDialog.a);
-                passwordDialog.c = (EditText) passwordDialog.a(R.id.etOPassword);
-                passwordDialog.d = (EditText) passwordDialog.a(R.id.etNPassword);
-                passwordDialog.e = (EditText) passwordDialog.a(R.id.etCPassword);
-                passwordDialog.a(R.id.tvConfirm).setOnClickListener(new dl(passwordDialog, activity));
-                passwordDialog.a(R.id.tvCancel).setOnClickListener(new el(passwordDialog));
-                Dialog dialog = passwordDialog.b;
+                passwordDialog.rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_password, null);
+                (passwordDialog.dialog = new Dialog(activity, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
+                passwordDialog.dialog.setCancelable(false);
+                passwordDialog.dialog.setContentView(passwordDialog.rootView);
+                passwordDialog.oldPasswordEdit = (EditText) passwordDialog.findViewById(R.id.etOPassword);
+                passwordDialog.newPasswordEdit = (EditText) passwordDialog.findViewById(R.id.etNPassword);
+                passwordDialog.confirmPasswordEdit = (EditText) passwordDialog.findViewById(R.id.etCPassword);
+                passwordDialog.findViewById(R.id.tvConfirm).setOnClickListener(new PasswordConfirmListener(passwordDialog, activity));
+                passwordDialog.findViewById(R.id.tvCancel).setOnClickListener(new PasswordCancelListener(passwordDialog));
+                Dialog dialog = passwordDialog.dialog;
                 if (dialog != null && !dialog.isShowing()) {
-                    passwordDialog.b.show();
+                    passwordDialog.dialog.show();
                 }
             }
         });
@@ -270,33 +270,33 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                jk ijkDialog = new jk();
+                IjkCodecDialog ijkDialog = new IjkCodecDialog();
                 Activity activity = mediaCodecActivity(ModelSettingFragment.this);
-                jk.a listener = new jk.a() {};
-                ijkDialog.a = LayoutInflater.from(activity).inflate(R.layout.dialog_change_ijk_code, null);
-                Dialog dialog = ijkDialog.b = new Dialog(activity, R.style.CustomDialogStyle);
+                IjkCodecDialog.Listener listener = new IjkCodecDialog.Listener() {};
+                ijkDialog.rootView = LayoutInflater.from(activity).inflate(R.layout.dialog_change_ijk_code, null);
+                Dialog dialog = ijkDialog.dialog = new Dialog(activity, R.style.CustomDialogStyle);
                 dialog.setCanceledOnTouchOutside(false);
-                ijkDialog.b.setCancelable(true);
-                ijkDialog.b.setContentView(ijkDialog.a);
-                ijkDialog.e = listener;
-                (ijkDialog.c = ijkDialog.a.findViewById(R.id.tvIJKCodecGrid))
+                ijkDialog.dialog.setCancelable(true);
+                ijkDialog.dialog.setContentView(ijkDialog.rootView);
+                ijkDialog.listener = listener;
+                (ijkDialog.codecGrid = ijkDialog.rootView.findViewById(R.id.tvIJKCodecGrid))
                         .setHasFixedSize(true);
-                CodecAdapter adapter = ijkDialog.d = new CodecAdapter();
-                ijkDialog.c.setAdapter(adapter);
-                ijkDialog.c.setLayoutManager(new V7LinearLayoutManager(activity, V7LinearLayoutManager.VERTICAL, false));
+                CodecAdapter adapter = ijkDialog.adapter = new CodecAdapter();
+                ijkDialog.codecGrid.setAdapter(adapter);
+                ijkDialog.codecGrid.setLayoutManager(new V7LinearLayoutManager(activity, V7LinearLayoutManager.VERTICAL, false));
                 List<CodecBean> codecs = AppConfig.get().codecs;
-                ijkDialog.d.setNewData(codecs);
+                ijkDialog.adapter.setNewData(codecs);
                 // select the codec currently marked as chosen
                 for (int position = 0; position < codecs.size(); position++) {
                     if (codecs.get(position).selected) {
-                        ijkDialog.c.setSelection(position);
+                        ijkDialog.codecGrid.setSelection(position);
                         break;
                     }
                 }
-                ijkDialog.d.setOnItemClickListener(new ik(ijkDialog, codecs));
-                Dialog shownDialog = ijkDialog.b;
+                ijkDialog.adapter.setOnItemClickListener(new CodecClickListener(ijkDialog, codecs));
+                Dialog shownDialog = ijkDialog.dialog;
                 if (shownDialog != null && !shownDialog.isShowing()) {
-                    ijkDialog.b.show();
+                    ijkDialog.dialog.show();
                 }
             }
         });
@@ -305,22 +305,22 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                nk changePlayDialog = new nk();
-                changePlayDialog.c = new nk.a() {
+                ChangePlayDialog changePlayDialog = new ChangePlayDialog();
+                changePlayDialog.listener = new ChangePlayDialog.Listener() {
                     @Override
-                    public void a() {
+                    public void onChange() {
                         refreshPlayOf(ModelSettingFragment.this);
                         h.a();
                     }
                 };
                 Context context = playContext(ModelSettingFragment.this);
-                changePlayDialog.a = LayoutInflater.from(context).inflate(R.layout.dialog_change_play, null);
-                (changePlayDialog.b = new Dialog(context, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
-                changePlayDialog.b.setCancelable(true);
-                changePlayDialog.b.setContentView(changePlayDialog.a);
-                TextView systemView = (TextView) changePlayDialog.a(R.id.tvSystem);
-                TextView ijkView = (TextView) changePlayDialog.a(R.id.tvIjk);
-                TextView exoView = (TextView) changePlayDialog.a(R.id.tvExo);
+                changePlayDialog.rootView = LayoutInflater.from(context).inflate(R.layout.dialog_change_play, null);
+                (changePlayDialog.dialog = new Dialog(context, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
+                changePlayDialog.dialog.setCancelable(true);
+                changePlayDialog.dialog.setContentView(changePlayDialog.rootView);
+                TextView systemView = (TextView) changePlayDialog.findViewById(R.id.tvSystem);
+                TextView ijkView = (TextView) changePlayDialog.findViewById(R.id.tvIjk);
+                TextView exoView = (TextView) changePlayDialog.findViewById(R.id.tvExo);
                 int playType = Prefs.get(StringDecoder.decode(new byte[]{}, ""), 0);
                 if (playType == 1) {
                     ijkView.requestFocus();
@@ -332,12 +332,12 @@ public class ModelSettingFragment extends BaseLazyFragment {
                     systemView.requestFocus();
                     systemView.setTextColor(context.getResources().getColor(R.color.color_058AF4));
                 }
-                systemView.setOnClickListener(new kk(changePlayDialog, playType));
-                ijkView.setOnClickListener(new lk(changePlayDialog, playType));
-                exoView.setOnClickListener(new mk(changePlayDialog, playType));
-                Dialog dialog = changePlayDialog.b;
+                systemView.setOnClickListener(new TypeChoiceListener(changePlayDialog, playType));
+                ijkView.setOnClickListener(new IjkChoiceListener(changePlayDialog, playType));
+                exoView.setOnClickListener(new ExoChoiceListener(changePlayDialog, playType));
+                Dialog dialog = changePlayDialog.dialog;
                 if (dialog != null && !dialog.isShowing()) {
-                    changePlayDialog.b.show();
+                    changePlayDialog.dialog.show();
                 }
             }
         });
@@ -346,22 +346,22 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                qk changeRenderDialog = new qk();
-                changeRenderDialog.c = new qk.a() {
+                ChangeRenderDialog changeRenderDialog = new ChangeRenderDialog();
+                changeRenderDialog.listener = new ChangeRenderDialog.Listener() {
 
                     @Override
-                    public void a() {
+                    public void onChange() {
                         refreshRenderOf(ModelSettingFragment.this);
                         h.a();
                     }
                 };
                 Context context = renderContext(ModelSettingFragment.this);
-                changeRenderDialog.a = LayoutInflater.from(context).inflate(R.layout.dialog_change_render, null);
-                (changeRenderDialog.b = new Dialog(context, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
-                changeRenderDialog.b.setCancelable(true);
-                changeRenderDialog.b.setContentView(changeRenderDialog.a);
-                TextView textureView = changeRenderDialog.a.findViewById(R.id.tvTextureView);
-                TextView surfaceView = changeRenderDialog.a.findViewById(R.id.tvSurfaceView);
+                changeRenderDialog.rootView = LayoutInflater.from(context).inflate(R.layout.dialog_change_render, null);
+                (changeRenderDialog.dialog = new Dialog(context, R.style.CustomDialogStyle)).setCanceledOnTouchOutside(false);
+                changeRenderDialog.dialog.setCancelable(true);
+                changeRenderDialog.dialog.setContentView(changeRenderDialog.rootView);
+                TextView textureView = changeRenderDialog.rootView.findViewById(R.id.tvTextureView);
+                TextView surfaceView = changeRenderDialog.rootView.findViewById(R.id.tvSurfaceView);
                 int renderType = Prefs.get(StringDecoder.decode(new byte[]{}, ""), 0);
                 if (renderType == 0) {
                     textureView.requestFocus();
@@ -373,11 +373,11 @@ public class ModelSettingFragment extends BaseLazyFragment {
                     textureView.requestFocus();
                     textureView.setTextColor(context.getResources().getColor(R.color.color_058AF4));
                 }
-                textureView.setOnClickListener(new ok(changeRenderDialog, renderType));
-                surfaceView.setOnClickListener(new pk(changeRenderDialog, renderType));
-                Dialog dialog = changeRenderDialog.b;
+                textureView.setOnClickListener(new TextureChoiceListener(changeRenderDialog, renderType));
+                surfaceView.setOnClickListener(new SurfaceChoiceListener(changeRenderDialog, renderType));
+                Dialog dialog = changeRenderDialog.dialog;
                 if (dialog != null && !dialog.isShowing()) {
-                    changeRenderDialog.b.show();
+                    changeRenderDialog.dialog.show();
                 }
             }
         });

@@ -15,18 +15,18 @@ import me.ywy.ac.R;
 import okhttp3.Response;
 
 /** The dialog that downloads the XWalk core from the address kept under "xwalk_url". */
-public class zl {
-    public interface b {
-        void a();
+public class XWalkDialog {
+    public interface Listener {
+        void onDownloaded();
     }
 
-    public Dialog b_2;
-    public b c;
+    public Dialog dialog;
+    public Listener listener;
 
-    public void a(final Context context) {
+    public void init(final Context context) {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_xwalk, null);
-        b_2 = new Dialog(context, R.style.CustomDialogStyle);
-        b_2.setContentView(view);
+        dialog = new Dialog(context, R.style.CustomDialogStyle);
+        dialog.setContentView(view);
         view.findViewById(R.id.tvDownload).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -34,7 +34,7 @@ public class zl {
                 new HttpRequest<File>(Prefs.get("xwalk_url", "")).execute(new RequestCallback() {
                     @Override
                     public Object convertResponse(Response response) throws IOException {
-                        File file = an.a(context);
+                        File file = XWalkUtils.getCoreFile(context);
                         File part = new File(file.getPath() + ".part");
                         try (OutputStream out = new FileOutputStream(part)) {
                             out.write(response.body().bytes());
@@ -47,8 +47,8 @@ public class zl {
 
                     @Override
                     public void onSuccess(ResponseResult result) {
-                        c.a();
-                        b_2.dismiss();
+                        listener.onDownloaded();
+                        dialog.dismiss();
                     }
 
                     @Override
