@@ -28,11 +28,11 @@ public class ListParseTask implements Runnable {
             Element doc = Jsoup.parse((String) result.getBody());
             JsonObject root = new JsonObject();
 
-            ArrayList<Element> tags1 = doc.select(StringDecoder.decode(new byte[]{}, ""));
+            ArrayList<Element> pagerTags = doc.select(StringDecoder.decode(new byte[]{}, ""));
             int pagecount = 0;
             // The first matching pager link gives the page count
-            for (int i = 0; i < tags1.size(); i++) {
-                Element it = tags1.get(i);
+            for (int i = 0; i < pagerTags.size(); i++) {
+                Element it = pagerTags.get(i);
                 String name = it.text();
                 if (name.equals(StringDecoder.decode(new byte[]{}, ""))) {
                     String href = it.attr(StringDecoder.decode(new byte[]{}, ""));
@@ -51,33 +51,33 @@ public class ListParseTask implements Runnable {
             root.addProperty(StringDecoder.decode(new byte[]{}, ""), 0);
 
             JsonArray list = new JsonArray();
-            Pattern p2 = Pattern.compile(StringDecoder.decode(new byte[]{}, ""));
-            ArrayList<Element> tags2 = doc.select(StringDecoder.decode(new byte[]{}, ""));
-            for (int j = 0; j < tags2.size(); j++) {
-                Element it2 = tags2.get(j);
-                String name = it2.selectFirst(StringDecoder.decode(new byte[]{}, "")).text();
-                String pic = it2.selectFirst(StringDecoder.decode(new byte[]{}, "")).attr(StringDecoder.decode(new byte[]{}, ""));
-                String href = it2.selectFirst(StringDecoder.decode(new byte[]{}, "")).attr(StringDecoder.decode(new byte[]{}, ""));
-                Matcher m2 = p2.matcher(href);
-                if (m2.find()) {
-                    String vod_id = m2.group(1);
-                    JsonObject it3 = new JsonObject();
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), vod_id);
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), name);
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), pic);
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    it3.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
-                    list.add(it3);
+            Pattern idPattern = Pattern.compile(StringDecoder.decode(new byte[]{}, ""));
+            ArrayList<Element> vodTags = doc.select(StringDecoder.decode(new byte[]{}, ""));
+            for (int j = 0; j < vodTags.size(); j++) {
+                Element vodTag = vodTags.get(j);
+                String name = vodTag.selectFirst(StringDecoder.decode(new byte[]{}, "")).text();
+                String pic = vodTag.selectFirst(StringDecoder.decode(new byte[]{}, "")).attr(StringDecoder.decode(new byte[]{}, ""));
+                String href = vodTag.selectFirst(StringDecoder.decode(new byte[]{}, "")).attr(StringDecoder.decode(new byte[]{}, ""));
+                Matcher idMatcher = idPattern.matcher(href);
+                if (idMatcher.find()) {
+                    String vod_id = idMatcher.group(1);
+                    JsonObject vod = new JsonObject();
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), vod_id);
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), name);
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), pic);
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    vod.addProperty(StringDecoder.decode(new byte[]{}, ""), "");
+                    list.add(vod);
                 }
             }
             root.add(StringDecoder.decode(new byte[]{}, ""), list);

@@ -49,7 +49,7 @@ public class Scrawl1 implements VodSource {
     @Override
     public void sort(SiteCallbacks.ResultCallback receiver) {
         String url = StringDecoder.decode(new byte[]{}, "");
-        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
+        new HttpRequest<>(url).headers(this.headers()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
             @Override
             public Object convertResponse(Response response) throws IOException {
                 if (response.body() == null) {
@@ -110,13 +110,13 @@ public class Scrawl1 implements VodSource {
     @Override
     public void list(int tid, int page, SiteCallbacks.ResultCallback receiver) {
         String url = StringDecoder.decode(new byte[]{}, "") + this.categoryNames.get(tid) + StringDecoder.decode(new byte[]{}, "") + page + StringDecoder.decode(new byte[]{}, "");
-        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new ListCallback(this, page, receiver));
+        new HttpRequest<>(url).headers(this.headers()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new ListCallback(this, page, receiver));
     }
 
     @Override
     public void detail(String id, SiteCallbacks.ResultCallback receiver) {
         String url = StringDecoder.decode(new byte[]{}, "") + id + StringDecoder.decode(new byte[]{}, "");
-        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
+        new HttpRequest<>(url).headers(this.headers()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
             @Override
             public Object convertResponse(Response response) throws IOException {
                 if (response.body() == null) {
@@ -284,7 +284,7 @@ public class Scrawl1 implements VodSource {
                                 Element it = playSourceTags.get(i);
                                 String id = it.text();
                                 String url = it.attr(StringDecoder.decode(new byte[]{}, ""));
-                                boolean isExit = false;
+                                boolean isUsed = false;
 
                                 Iterator<Map.Entry<String, JsonElement>> iter = Scrawl1.this.config.entrySet().iterator();
 
@@ -296,12 +296,12 @@ public class Scrawl1 implements VodSource {
                                     }
                                     if (next.getValue().getAsJsonObject().get(StringDecoder.decode(new byte[]{}, "")).getAsJsonPrimitive().getAsBoolean()) {
                                         id = next.getKey();
-                                        isExit = true;
+                                        isUsed = true;
                                     }
                                     break;
                                 }
 
-                                if (isExit) {
+                                if (isUsed) {
                                     ArrayList<Element> vodTags = doc.select(StringDecoder.decode(new byte[]{}, "") + url + StringDecoder.decode(new byte[]{}, ""));
                                     ArrayList<String> episodes = new ArrayList<>();
 
@@ -357,7 +357,7 @@ public class Scrawl1 implements VodSource {
     public void play(String id, SiteCallbacks.ResultCallback receiver) {
         String[] ids = id.split(StringDecoder.decode(new byte[]{}, ""));
         String url = StringDecoder.decode(new byte[]{}, "") + ids[0] + "" + ids[1] + "" + ids[2] + "";
-        new HttpRequest<>(url).headers(this.headers2()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
+        new HttpRequest<>(url).headers(this.headers()).client(HttpClient.getDefault()).tag(REQUEST_TAG).execute(new RequestCallback() {
             @Override
             public Object convertResponse(Response response) throws IOException {
                 if (response.body() == null) {
@@ -423,7 +423,7 @@ public class Scrawl1 implements VodSource {
         receiver.onResult(StringDecoder.decode(new byte[]{}, ""));
     }
 
-    public final Headers headers2() {
+    public final Headers headers() {
         Headers headers = new Headers();
         headers.put(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));
         headers.put(StringDecoder.decode(new byte[]{}, ""), StringDecoder.decode(new byte[]{}, ""));

@@ -167,10 +167,10 @@ public class ModelSettingFragment extends BaseLazyFragment {
             @Override
             public void onClick(View v) {
                 ClickSound.play(v);
-                boolean newBuModel = !Prefs.get(StringDecoder.decode(new byte[]{}, ""), true);
-                Prefs.put(StringDecoder.decode(new byte[]{}, ""), newBuModel);
+                boolean newParseWebView = !Prefs.get(StringDecoder.decode(new byte[]{}, ""), true);
+                Prefs.put(StringDecoder.decode(new byte[]{}, ""), newParseWebView);
                 parseWebViewText.setText(Prefs.get(StringDecoder.decode(new byte[]{}, ""), true) ? StringDecoder.decode(new byte[]{}, "") : StringDecoder.decode(new byte[]{}, ""));
-                if (!newBuModel) {
+                if (!newParseWebView) {
                     ToastUtil.show(new byte[]{}, "", mContext, Toast.LENGTH_LONG);
                     if (!XWalkUtils.hasCore(mContext)) {
                         XWalkDialog xWalkDialog = new XWalkDialog();
@@ -187,7 +187,7 @@ public class ModelSettingFragment extends BaseLazyFragment {
                         }
                     }
                 }
-                findViewById(R.id.llXWalkCore).setVisibility(newBuModel ? View.GONE : View.VISIBLE);
+                findViewById(R.id.llXWalkCore).setVisibility(newParseWebView ? View.GONE : View.VISIBLE);
             }
         });
 
